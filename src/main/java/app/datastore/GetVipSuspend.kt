@@ -1,0 +1,19 @@
+package app.datastore
+
+import android.content.Context
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Writes the switch value into the caller's ref.
+ */
+suspend fun getVipSuspend(result: Ref.ObjectRef<Boolean?>, context: Context) {
+    coroutineScope {
+        val isSwitch = async {
+            isVipSwitchSuspend(context)
+        }
+        // coroutineScope returns only after this await completes.
+        result.element = isSwitch.await()
+    }
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i2_2;
+
+import app.nativeads.AdsManager;
+import app.iap.IapManager;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+@l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$getDataAndDownload$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+
+    public GetDataAndDownloadCoroutine(HomeViewModel homeViewModel, Context context2, j5.d_2<? super GetDataAndDownloadCoroutine> continuation) {
+        super(2, (j5.d_2) continuation);
+        this.viewModel = homeViewModel;
+        this.context = context2;
+    }
+
+    @Override
+    public final j5.d_2<h5.k_2> b(Object obj, j5.d_2<?> continuation) {
+        return (j5.d_2<h5.k_2>) (j5.d_2) new GetDataAndDownloadCoroutine(this.viewModel, this.context, (j5.d_2) continuation);
+    }
+
+    @Override
+    public Object I(Object o, Object o1) {
+        j5.d_2 continuation = (j5.d_2) o1;
+        GetDataAndDownloadCoroutine coroutine = new GetDataAndDownloadCoroutine(this.viewModel, this.context, continuation);
+        h5.k_2 unit = h5.k_2.a;
+        coroutine.f(unit);
+        return unit;
+    }
+
+    // VIP users skip both the ad and the counter, so their count never changes. The context must
+    // be non-null.
+    @Override
+    public final Object f(Object obj) {
+        i2_2.r(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        AdsManager adsManager = homeViewModel.adsManager;
+        Context context2 = this.context;
+        Objects.requireNonNull(homeViewModel.iapManager);
+        boolean isVip = IapManager.isVip;
+        Objects.requireNonNull(adsManager);
+        t1.g_2.d(context2, "aContext");
+        if (!isVip) {
+            int count = adsManager.adCount;
+            // Ads are shown on the 1st, 3rd and 6th action, then on every 5th one after the 9th
+            if (count == 1 || count == 6 || count == 3 || count > 9 && count % 5 == 0) {
+                adsManager.adController.show();
+            }
+            HomeScreenKt.logDebug(t1.g_2.g("nads ", adsManager.adCount));
+            // The count is checked and incremented before the day check. The first action of a new
+            // day is therefore judged on yesterday's count. If yesterday ended at 4, that action
+            // shows no ad, and the next one, at count 1, does.
+            adsManager.adCount++;
+            // Calendar field 6 is DAY_OF_YEAR. A later day with the same day-of-year, such as
+            // exactly one year on, does not reset the count.
+            int dayOfYear = Calendar.getInstance().get(6);
+            HomeScreenKt.logDebug(String.valueOf(dayOfYear));
+            // The counter starts over on a new day
+            if (dayOfYear - adsManager.lastDay != 0) {
+                adsManager.adCount = 1;
+                adsManager.lastDay = dayOfYear;
+            }
+        }
+        return h5.k_2.a;
+    }
+}

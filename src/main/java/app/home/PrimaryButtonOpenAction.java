@@ -1,0 +1,30 @@
+package app.home;
+
+import android.content.Context;
+
+import core.UnitValue;
+
+import function.Action0;
+
+import lambda.ArityLambda;
+
+/**
+ * Click action of the primary button. It sends TopButtonClick with the context captured when the
+ * screen composed.
+ */
+public final class PrimaryButtonOpenAction extends ArityLambda implements Action0 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+
+    @Override
+    public Object invoke() {
+        viewModel.onEvent(new UiEvent.TopButtonClick(context));
+        return UnitValue.INSTANCE;
+    }
+
+    public PrimaryButtonOpenAction(HomeViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+}
