@@ -1,0 +1,33 @@
+// Stand-in: one adapter for the composable-lambda names (m0.a_2, m0.b_2, composable.ComposableLambda)
+// over androidx.compose.runtime.internal.ComposableLambda. The block it is built from always
+// receives an adapted composer (runtime.ComposerAdapter).
+package composable
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda as RealLambda
+import runtime.ui
+
+interface ComposableLambda : RealLambda
+
+class LambdaAdapter(@JvmField val real: RealLambda) : ComposableLambda, m0.a_2, m0.b_2, RealLambda by real,
+    q5.p_2<Composer, Int, Any?>, q5.q_2<Any?, Composer, Int, Any?>,
+    function.Action2<Composer, Int, Any?>, function.Action3<Any?, Composer, Int, Any?> {
+    override fun invoke(p1: Composer, p2: Int): Any? = real.invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
+}
+
+/** Hands the Java block an adapted composer whatever composer the runtime passes. */
+@Suppress("UNCHECKED_CAST")
+class BlockAdapter(private val block: Any) : (Composer, Int) -> Any?, (Any?, Composer, Int) -> Any? {
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        (block as (Composer, Int) -> Any?)(composer.ui(), changed)
+
+    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        (block as (Any?, Composer, Int) -> Any?)(p1, composer.ui(), changed)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): LambdaAdapter =
+    LambdaAdapter(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, BlockAdapter(block)))
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): LambdaAdapter =
+    LambdaAdapter(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, BlockAdapter(block)))

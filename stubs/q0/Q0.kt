@@ -1,0 +1,13 @@
+// Stand-in: short names (package q0) for androidx.compose.ui types (Modifier, Alignment).
+package q0
+
+import androidx.compose.ui.Modifier
+
+interface f_2 : Modifier {
+    class a_2 private constructor() : ui.ModifierAdapter(Modifier) {
+        companion object {
+            @JvmField
+            val a = a_2()
+        }
+    }
+}
