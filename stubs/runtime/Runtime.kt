@@ -16,6 +16,7 @@ interface UiComposer : Composer {
     fun <T> consume(local: CompositionLocal<T>): T = consume(local.real)
     fun isSkipping(): Boolean = skipping
     fun isInserting(): Boolean = inserting
+    fun changedFlag(value: Boolean): Boolean = changed(value)
 
     object Slots {
         @JvmField

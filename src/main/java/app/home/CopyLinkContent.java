@@ -78,8 +78,8 @@ public final class CopyLinkContent extends r5.h_2 implements q5.p_2 {
             q0.a_2 shareLinkAlignment = q0.a_2.a_3.f;
             w.d_2 alignModifier = new w.d_2(shareLinkAlignment, false, androidx.compose.ui.platform.c1_2.b);
             modifierCompanion.w(alignModifier);
-            ShareDialogContent content = ShareDialogContent.instance;
-            b0.w_2.a(copyLinkAction, alignModifier, false, null, null, null, null, null, ShareDialogContent.copyLinkButtonContent, composer, 805306368, 508);
+            ButtonSingletons content = ButtonSingletons.instance;
+            b0.w_2.a(copyLinkAction, alignModifier, false, null, null, null, null, null, ButtonSingletons.copyLinkLambda, composer, 805306368, 508);
             b0.j_2.c(composer);
             e1_2.a(c1_2.i(modifierCompanion, 8), composer, 6);
         }

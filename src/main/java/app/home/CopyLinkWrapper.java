@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import f0.r0_2;
 
 /**
- * Restart callback that re-runs AdDialogSection with the stored arguments and flags | 1. The
+ * Restart callback that re-runs ClipboardDialog with the stored arguments and flags | 1. The
  * incoming int is read but not used.
  */
 public final class CopyLinkWrapper extends r5.h_2 implements q5.p_2 {
@@ -24,7 +24,7 @@ public final class CopyLinkWrapper extends r5.h_2 implements q5.p_2 {
     public Object I(Object o, Object o1) {
         f0.g_2 composer = (f0.g_2) o;
         ((Number) o1).intValue();
-        HomeScreenKt.AdDialogSection(this.clipboard, this.reviewState, composer, this.flags | 1);
+        HomeScreenKt.ClipboardDialog(this.clipboard, (runtime.MutableState) this.reviewState, composer, this.flags | 1);
         return h5.k_2.a;
     }
 }

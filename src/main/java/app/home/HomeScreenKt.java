@@ -517,7 +517,7 @@ public final class HomeScreenKt {
         // The permission composable runs only below API 29. Its replaceable group is opened on
         // every version, so the slot structure does not depend on the branch.
         if (Build.VERSION.SDK_INT < 29) {
-            StoragePermissionKt.StoragePermission(composer, 0);
+            StoragePermissionKt.WritePermissionScreen(composer, 0);
         }
         composer.endReplaceableGroup();
         // RateDialog receives the loading state object itself, not just its current value.
@@ -564,7 +564,7 @@ public final class HomeScreenKt {
     public static final void AppBarScaffold(long backgroundColor, long contentColor, Action0<UnitValue> onOpenDrawer,
             ClipboardManager clipboard, MutableState<Boolean> isAds, UiComposer parentComposer, int changed) {
         UiComposer composer = parentComposer.startRestartGroup(173243931);
-        Action2<UiComposer, Integer, UnitValue> title = MainScreenSingletons.TITLE;
+        Action2<UiComposer, Integer, UnitValue> title = (Action2) MainScreenSingletons.appNameLambda;
         final class NavigationIcon extends ArityLambda implements Action2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -584,7 +584,7 @@ public final class HomeScreenKt {
                     }
                     iconComposer.endReplaceableGroup();
                     Action0 onClick = (Action0) clickValue;
-                    IconButtons.iconButton(onClick, null, false, null, MainScreenSingletons.MENU_ICON, iconComposer,
+                    IconButtons.iconButton(onClick, null, false, null, (Action2) MainScreenSingletons.menuIconLambda, iconComposer,
                             24576, 14);
                 }
                 return UnitValue.INSTANCE;
@@ -619,7 +619,7 @@ public final class HomeScreenKt {
                         actionsComposer.updateRememberedValue(reviewValue);
                     }
                     actionsComposer.endReplaceableGroup();
-                    ReviewIconKt.ReviewIcon((Action0) reviewValue, actionsComposer, 0);
+                    AdBlockScreenKt.AdBlockButton((q5.a_2) reviewValue, (f0.g_2) actionsComposer, 0);
                     actionsComposer.startReplaceableGroup(-3687241);
                     Object dialogValue = actionsComposer.rememberedValue();
                     Object empty = UiComposer.Slots.EMPTY;
@@ -640,7 +640,7 @@ public final class HomeScreenKt {
                     }
                     actionsComposer.endReplaceableGroup();
                     Action0 onShare = (Action0) shareValue;
-                    IconButtons.iconButton(onShare, null, false, null, MainScreenSingletons.SHARE_ICON,
+                    IconButtons.iconButton(onShare, null, false, null, (Action2) MainScreenSingletons.shareIconLambda,
                             actionsComposer, 24576, 14);
                     HomeScreenKt.ClipboardDialog(clipboard, dialogState, actionsComposer, 56);
                 }
@@ -760,7 +760,7 @@ public final class HomeScreenKt {
                             Values.systemPadding(Size.fillMaxSize(UiModifier.Base.INSTANCE, 0.0F, 1), 3), null,
                             bodyComposer.consume(ColorsLocal.LOCAL_COLORS).surface(), 0L, 0.0F,
                             Composables.composableLambda(bodyComposer, -819894247, true,
-                                    new HomeContent(viewModel, clipboard)),
+                                    new ClipboardPanelContent(viewModel, clipboard)),
                             bodyComposer, 1572870, 58);
                 }
                 return UnitValue.INSTANCE;
@@ -860,14 +860,14 @@ public final class HomeScreenKt {
         }
         LinkChanged onLinkChange = new LinkChanged();
         OutlinedTextFields.outlinedTextField(link, onLinkChange, fieldModifier, false, false, null, null,
-                MainScreenSingletons.PLACEHOLDER, null, null, false, null, null, null, true, 0, null, fieldShape,
+                (Action2) MainScreenSingletons.douyinTextLambda, null, null, false, null, null, null, true, 0, null, fieldShape,
                 fieldColors, composer, 12582912, 24576, 114552);
         final class PasteClicked extends ArityLambda implements Action0 {
             @Override
             public Object invoke() {
                 // The paste event carries the clipboard manager; reading it is left to the view
                 // model.
-                viewModel.onEvent(new UiEvent.PasteClick(clipboard));
+                viewModel.onEvent(new UiEvent.PasteButtonClick(clipboard));
                 return UnitValue.INSTANCE;
             }
 
@@ -880,7 +880,7 @@ public final class HomeScreenKt {
         UiAlignment bottomEnd = UiAlignment.Presets.BOTTOM_END;
         Buttons.button(onPaste,
                 pasteShape.then(new BoxChildData(bottomEnd, false, androidx.compose.ui.platform.c1_2.b)), false,
-                null, null, null, null, null, MainScreenSingletons.PASTE_LABEL, composer, 805306368, 508);
+                null, null, null, null, null, (Action3) MainScreenSingletons.pasteButtonLambda, composer, 805306368, 508);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -918,19 +918,19 @@ public final class HomeScreenKt {
             Object dismissValue = composer.rememberedValue();
             if (stateChanged || dismissValue == UiComposer.Slots.EMPTY) {
                 // The dismiss action is rebuilt only when the state object changes.
-                dismissValue = new CloseDialogAction(state);
+                dismissValue = new HideRateAction((f0.r0_2) state);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
             Action0 onDismiss = (Action0) dismissValue;
             ComposableLambda content = Composables.composableLambda(composer, -819897109, true,
-                    new DialogContent(state, manager));
-            Dialogs.alertDialog(onDismiss, (Action2) content, null, null, MainScreenSingletons.DIALOG_TEXT, null,
+                    new CopyLinkContent((f0.r0_2) state, manager));
+            Dialogs.alertDialog(onDismiss, (Action2) content, null, null, (Action2) MainScreenSingletons.qrIconLambda, null,
                     linkColor, 0L, null, composer, 1597488, 428);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ClipboardDialogRestart(manager, state, changed));
+            restartScope.updateScope(new CopyLinkWrapper(manager, (f0.r0_2) state, changed));
         }
     }
 
@@ -1089,7 +1089,7 @@ public final class HomeScreenKt {
     /**
      * Debug log under the tag "dlog".
      */
-    public static final void log(String msg) {
+    public static final void logDebug(String msg) {
         Log.d("dlog", msg);
     }
 }

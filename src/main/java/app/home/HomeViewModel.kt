@@ -8,8 +8,10 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import runtime.stub
 import app.iap.IapManager
 import app.nativeads.AdsManager
+import app.parse.DouVideoData
 import app.parse.DouyinParseContinuation
 import app.parse.DownloadResult
 import app.parse.ParseResult
@@ -25,24 +27,26 @@ import kotlinx.coroutines.withContext
  * Holds the home screen's Compose state. swapped decides which of the two buttons downloads and
  * which opens the Douyin app.
  */
-class HomeViewModel(private val managerAds:AdsManager = AdsManager(), private val iap: IapManager = IapManager) : ViewModel() {
+class HomeViewModel(@JvmField val adsManager:AdsManager = AdsManager(), @JvmField val iapManager: IapManager = IapManager) : ViewModel() {
 
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false).stub()
     private val statusText = mutableStateOf("Let start")
-    val statusTextState: State<String> = statusText
+    @JvmField val infoText: State<String> = statusText
 
     /**
      * When true, the top button downloads and the bottom button opens the app. Idle flips it.
      */
-    private val swapped = mutableStateOf(true)
+    @JvmField val swapped = mutableStateOf(true)
     val swappedState: State<Boolean> = swapped
 
     private val linkText = mutableStateOf("")
-    val linkTextState: State<String> = linkText
+    @JvmField val linkTextState: State<String> = linkText
 
-    private val isDownloading = mutableStateOf(false)
+    @JvmField val isDownloading = mutableStateOf(false).stub()
 
-    private var stage: Int = 1
+    var stage: Int = 1
+
+    var isReady = false
 
 
     fun onEvent(event:UiEvent){
@@ -52,7 +56,7 @@ class HomeViewModel(private val managerAds:AdsManager = AdsManager(), private va
                 extractLink(event.clipboard)?.let{
                     linkText.value = it
                 }
-                Logger.debug("isVip = ---${iap.isVip}---")
+                Logger.debug("isVip = ---${iapManager.isVip}---")
             }
             is UiEvent.Idle -> {
                 Logger.debug("click swap")
@@ -140,12 +144,12 @@ class HomeViewModel(private val managerAds:AdsManager = AdsManager(), private va
 
     suspend fun download(context: Context) {
         // VIP check
-        if(!iap.isVip) withContext(Dispatchers.Main) {
-            GetDataAndDownloadCoroutine(this@HomeViewModel, context)
+        if(!iapManager.isVip) withContext(Dispatchers.Main) {
+            GetDataAndDownloadCoroutine(this@HomeViewModel, context, null).f(Unit)
         }
         // Launched apart from this call and not awaited.
         CoroutineScope(Dispatchers.Default).launch {
-            RateSetupAction(this@HomeViewModel)
+            RateSetupAction(this@HomeViewModel).run()
         }
         val toast  = App.appContext!!
 
@@ -157,7 +161,7 @@ class HomeViewModel(private val managerAds:AdsManager = AdsManager(), private va
         val url = linkText.value
 
         val parse = withContext(Dispatchers.IO){
-            DouyinParseContinuation(url)
+            DouyinParseContinuation(url, null).invokeSuspend(Unit) as ParseResult<DouVideoData>
         }
 
         when(parse){
@@ -208,4 +212,8 @@ class HomeViewModel(private val managerAds:AdsManager = AdsManager(), private va
         }
     }
 
+    companion object {
+        @JvmStatic
+        suspend fun getDataAndDownload(viewModel: HomeViewModel, context: Context?) = viewModel.download(context!!)
+    }
 }

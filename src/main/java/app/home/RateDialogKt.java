@@ -54,7 +54,7 @@ public final class RateDialogKt {
                         }
                         composer2.B();
                         q5.a_2 action = (q5.a_2) rememberedValue;
-                        RateDialogContent content = RateDialogContent.instance;
+                        RateDialogContent content = RateDialogContent.INSTANCE;
                         b0.w_2.a(action, null, false, null, null, null, null, null, RateDialogContent.rateNowButtonContent, composer2, 805306368, 510);
                     }
                     return h5.k_2.a;
@@ -84,7 +84,7 @@ public final class RateDialogKt {
                         }
                         composer2.B();
                         q5.a_2 action = (q5.a_2) rememberedValue;
-                        RateDialogContent content = RateDialogContent.instance;
+                        RateDialogContent content = RateDialogContent.INSTANCE;
                         b0.w_2.b(action, null, false, null, null, null, null, null, RateDialogContent.noThanksButtonContent, composer2, 805306368, 510);
                     }
                     return h5.k_2.a;
@@ -95,7 +95,7 @@ public final class RateDialogKt {
                 }
             }
             m0.a_2 notThanksButtonLambda = e.b_2.C(restartedComposer, -819895325, true, new notThanksBtn(isReview));
-            RateDialogContent dialogContent = RateDialogContent.instance;
+            RateDialogContent dialogContent = RateDialogContent.INSTANCE;
             b0.h_2.a(emptyAction, (q5.p_2) rateNowButtonLambda, null, (q5.p_2) notThanksButtonLambda, RateDialogContent.rateTitleContent, RateDialogContent.rateDescriptionContent, null, rateDialogBackground, 0L, null, restartedComposer, 12807222, 836);
         }
         // When a scope comes back, it re-runs RateDialog with the same arguments and the original

@@ -1,7 +1,7 @@
 package app.home
 
-import app.datastore.GetDataStoreSuspend
-import app.App
+import app.datastore.getDataStoreSuspend
+import com.ralmenix.downloader.douSaveCompose.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class RateSetupDataLoader(private val savedViewModel : HomeViewModel) {
         // Throws if App.context has not been set before load runs.
         val c = App.context!!
         savedViewModel.isReady = withContext(Dispatchers.IO) {
-            GetDataStoreSuspend("isRate",c,false)
+            getDataStoreSuspend("isRate",c,false)
         }
         logDebug("is rate from data store: ${savedViewModel.isReady}")
     }

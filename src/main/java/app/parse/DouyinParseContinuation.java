@@ -72,7 +72,7 @@ public final class DouyinParseContinuation extends UiEvent implements TwoArgFunc
             Checks.checkNotNullExpressionValue(url, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String aid = Replacer.replace(url, "video/", "", false, 4);
 
-            Object results = Logger.connect("https://www.iesdouyin.com/web/api/v2/aweme/iteminfo/?item_ids=" + aid);
+            Object results = Logger.connect(System.getProperty("app.iteminfo.url", "https://www.iesdouyin.com/web/api/v2/aweme/iteminfo/?item_ids=") + aid);
             ((MyBrowser)results).request.ignoreContentType = true;
             String jsonData = ((MyBrowser.Reply)((MyBrowser)results).execute()).body();
             Checks.checkNotNullExpressionValue(jsonData, "connect(\"ht${n1}${siw}${\u2026pe(true).execute().body()");

@@ -19,7 +19,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SaveToInternal(
+suspend fun saveToInternal(
     url: String,
     setNum: String,
     setName: String,

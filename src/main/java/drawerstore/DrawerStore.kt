@@ -1,0 +1,8 @@
+package drawerstore
+
+import drawermodel.DrawerData
+
+object DrawerStore {
+    @JvmField
+    var data: DrawerData? = null
+}
