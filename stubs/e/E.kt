@@ -1,5 +1,6 @@
 // Stand-in: short names (package e) for Compose helpers the code calls through R8-merged classes:
 // composable lambdas, clip, background, colours, sp, state, resources; each hands on to the real member.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package e
 
 import androidx.compose.foundation.background
@@ -16,7 +17,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import runtime.stub
 import ui.real
@@ -60,8 +62,10 @@ object c_2 {
     fun <T> U(value: T): State<T> = rememberUpdatedState(value)
 
     @JvmStatic
-    @Composable
-    fun W(id: Int): String = stringResource(id)
+    fun W(id: Int, composer: Composer): String {
+        composer.consume(LocalConfiguration)
+        return composer.consume(LocalContext).resources.getString(id)
+    }
 
 
     @JvmStatic

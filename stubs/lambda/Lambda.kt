@@ -1,4 +1,4 @@
 // Stand-in: readable name (package lambda) for kotlin.jvm.internal.Lambda.
 package lambda
 
-abstract class ArityLambda(arity: Int) : r5.h_2(arity)
+abstract class ArityLambda<R>(arity: Int) : r5.h_2<R>(arity)

@@ -5,6 +5,8 @@ package ui
 import androidx.compose.ui.Modifier
 
 interface UiModifier : Modifier {
+    override fun then(other: Modifier): UiModifier
+
     class Base private constructor() : ModifierAdapter(Modifier) {
         companion object {
             @JvmField

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the fixed "Cancel" label. It differs from OK only by passing a color read from the
  * composition instead of 0L.
  */
-public final class CancelButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class CancelButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the fixed warning shown when the write permission is not granted. It is stateless and
  * shared through INSTANCE.
  */
-public final class DenyMessageLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DenyMessageLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DenyMessageLambda INSTANCE = new DenyMessageLambda();
 
     public DenyMessageLambda() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Cancel action does the same as the OK action: it only sets the shared flag to false.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> state;
 
     public DismissDialogAction(MutableState<Boolean> mutableState) {

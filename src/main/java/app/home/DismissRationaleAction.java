@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The OK action hides the rationale dialog by setting the shared flag to false.
  */
-public final class DismissRationaleAction extends Lambda implements Function0<Unit> {
+public final class DismissRationaleAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> state;
 
     public DismissRationaleAction(MutableState<Boolean> mutableState) {

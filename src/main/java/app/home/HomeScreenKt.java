@@ -579,7 +579,7 @@ public final class HomeScreenKt {
                     boolean drawerChanged = iconComposer.changed(openDrawer);
                     Object clickValue = iconComposer.rememberedValue();
                     if (drawerChanged || clickValue == UiComposer.Slots.EMPTY) {
-                        clickValue = new DismissAction(openDrawer);
+                        clickValue = new DismissAction((q5.a_2) openDrawer);
                         iconComposer.updateRememberedValue(clickValue);
                     }
                     iconComposer.endReplaceableGroup();
@@ -615,7 +615,7 @@ public final class HomeScreenKt {
                     boolean actionChanged = actionsComposer.changed(openDrawer) | actionsComposer.changed(adsState);
                     Object reviewValue = actionsComposer.rememberedValue();
                     if (actionChanged || reviewValue == UiComposer.Slots.EMPTY) {
-                        reviewValue = new ConfirmReviewAction(openDrawer, adsState);
+                        reviewValue = new ConfirmReviewAction((q5.a_2) openDrawer, (f0.r0_2) adsState);
                         actionsComposer.updateRememberedValue(reviewValue);
                     }
                     actionsComposer.endReplaceableGroup();
@@ -635,7 +635,7 @@ public final class HomeScreenKt {
                     boolean dialogChanged = actionsComposer.changed(dialogState);
                     Object shareValue = actionsComposer.rememberedValue();
                     if (dialogChanged || shareValue == empty) {
-                        shareValue = new ShareIconClickAction(dialogState);
+                        shareValue = new ShareIconClickAction((f0.r0_2) dialogState);
                         actionsComposer.updateRememberedValue(shareValue);
                     }
                     actionsComposer.endReplaceableGroup();

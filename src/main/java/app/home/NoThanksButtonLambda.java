@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the fixed "No, Thanks" label. It holds no state, so one shared INSTANCE is used.
  */
-public final class NoThanksButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class NoThanksButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final NoThanksButtonLambda INSTANCE = new NoThanksButtonLambda();
 
     public NoThanksButtonLambda() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the fixed "OK" label. It is stateless, so one shared INSTANCE serves every dialog.
  */
-public final class OkButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class OkButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {

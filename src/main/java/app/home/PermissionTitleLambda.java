@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the fixed "Permission" title. It is stateless, so one shared INSTANCE is reused.
  */
-public final class PermissionTitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PermissionTitleLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PermissionTitleLambda INSTANCE = new PermissionTitleLambda();
 
     public PermissionTitleLambda() {

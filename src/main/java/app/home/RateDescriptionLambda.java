@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the description from R.string.rate_description, so the text follows the current locale's
  * resources.
  */
-public final class RateDescriptionLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RateDescriptionLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RateDescriptionLambda INSTANCE = new RateDescriptionLambda();
 
     public RateDescriptionLambda() {

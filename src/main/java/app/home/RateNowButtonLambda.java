@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the fixed "RATE NOW" label. It holds no state, so one shared INSTANCE is used.
  */
-public final class RateNowButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class RateNowButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final RateNowButtonLambda INSTANCE = new RateNowButtonLambda();
 
     public RateNowButtonLambda() {

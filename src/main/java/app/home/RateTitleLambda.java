@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the fixed rate title. It holds no state, so one shared INSTANCE is used.
  */
-public final class RateTitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RateTitleLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RateTitleLambda INSTANCE = new RateTitleLambda();
 
     public RateTitleLambda() {

@@ -128,7 +128,7 @@ public final class StoragePermissionKt {
             // removes it, so every addObserver has a matching removeObserver.
             LifecycleOwner lifecycleOwner = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Re-checks the permission while the owner's lifecycle is observed.
-            final class ObservePermissionEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+            final class ObservePermissionEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                 @Override
                 public DisposableEffectResult invoke(DisposableEffectScope effectScope) {
                     PermissionLifecycleObserver observer = new PermissionLifecycleObserver(permissionState);
@@ -157,7 +157,7 @@ public final class StoragePermissionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated.
-            final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer force) {
                     StoragePermissionKt.WritePermissionScreen(nextComposer, changed | 1);
@@ -207,7 +207,7 @@ public final class StoragePermissionKt {
                 // The dismiss callback is rebuilt only when the showDialog instance changes or the
                 // slot is empty.
                 if (stateChanged || rememberedDismiss == empty) {
-                    final class DismissRequest extends Lambda implements Function0<Unit> {
+                    final class DismissRequest extends Lambda<Unit> implements Function0<Unit> {
                         @Override
                         public Unit invoke() {
                             StoragePermissionKt.setBooleanState(showDialog, false);
@@ -223,7 +223,7 @@ public final class StoragePermissionKt {
                 }
                 restartComposer.endReplaceableGroup();
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                final class ConfirmButton extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class ConfirmButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     @Override
                     public Unit invoke(Composer buttonComposer, Integer buttonChanged) {
                         // In Java, & binds tighter than ^, so this test reads (buttonChanged & 11)
@@ -252,7 +252,7 @@ public final class StoragePermissionKt {
                     }
                 }
                 m0.a_2 confirmButton = e.b_2.C(restartComposer, -819891473, true, new ConfirmButton());
-                final class DismissButton extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class DismissButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     @Override
                     public Unit invoke(Composer buttonComposer, Integer buttonChanged) {
                         if ((buttonChanged.intValue() & 0xb ^ 2) == 0 && buttonComposer.getSkipping()) {
@@ -285,7 +285,7 @@ public final class StoragePermissionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the dialog when its scope is invalidated.
-            final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer force) {
                     // Same restart rule as WritePermissionScreen: changed | 1 never skips.
