@@ -16,14 +16,14 @@ class LambdaAdapter(@JvmField val real: RealLambda) : ComposableLambda, m0.a_2, 
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
 }
 
-/** Hands the Java block an adapted composer whatever composer the runtime passes. */
+/** Hands the Java block an adapted composer (and row scope) whatever the runtime passes. */
 @Suppress("UNCHECKED_CAST")
 class BlockAdapter(private val block: Any) : (Composer, Int) -> Any?, (Any?, Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? =
         (block as (Composer, Int) -> Any?)(composer.ui(), changed)
 
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, composer.ui(), changed)
+        (block as (Any?, Composer, Int) -> Any?)(w.x0_2.adapt(p1), composer.ui(), changed)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): LambdaAdapter =

@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -62,14 +60,16 @@ object ColumnPolicy {
     @Composable
     @JvmStatic
     fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicyAdapter =
-        columnMeasurePolicy(verticalArrangement, horizontalAlignment.unwrap()).stub()
+        androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment.unwrap()).stub()
 }
 
 object RowPolicy {
     @Composable
     @JvmStatic
     fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicyAdapter =
-        with(Arrangements) { rowMeasurePolicy(horizontalArrangement.unwrap(), verticalAlignment.unwrap()).stub() }
+        with(Arrangements) {
+            androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement.unwrap(), verticalAlignment.unwrap()).stub()
+        }
 }
 
 /** Size modifiers; a set bit 1 in the mask means "fraction defaulted" (1f). */

@@ -35,7 +35,7 @@ class MaterializerAdapter(@JvmField val real: ComposableLambda) : m0.b_2, functi
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? {
         val composer = runtime.realComposer((p1 as f0.q1_2<*>).composer)
         val updater: Any = SkippableUpdater<Any?>(composer)
-        return (real as Function3<Any?, Composer, Int, Any?>).invoke(updater, runtime.realComposer(p2), p3)
+        return real.invoke(updater, runtime.realComposer(p2), p3)
     }
 
     companion object {

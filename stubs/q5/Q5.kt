@@ -2,7 +2,7 @@
 // a lambda that defines either one works.
 package q5
 
-interface a_2<R> : Function0<R> {
+interface a_2<R> : function.Action0<R> {
     fun s(): R = invoke()
     override fun invoke(): R = s()
 }

@@ -23,7 +23,7 @@ public final class ClipboardPanelContent extends r5.h_2 implements q5.p_2 {
         if (((changed & 11) ^ 2) == 0 && composer.x()) {
             composer.d();
         } else {
-            HomeScreenKt.HomeScreen(this.viewModel, this.clipboard, composer, 72);
+            HomeScreenKt.HomeScreen(this.viewModel, this.clipboard, (runtime.UiComposer) composer, 72);
         }
         return h5.k_2.a;
     }

@@ -522,7 +522,7 @@ public final class HomeScreenKt {
         composer.endReplaceableGroup();
         // RateDialog receives the loading state object itself, not just its current value.
         if (viewModel.loading.getValue().booleanValue()) {
-            final class RateDismissed extends ArityLambda implements Action0 {
+            final class RateDismissed extends ArityLambda implements q5.a_2 {
                 @Override
                 public Object invoke() {
                     // Opens the rating page through DrawerKt.openRating, using the context read
@@ -535,7 +535,7 @@ public final class HomeScreenKt {
                     super(0);
                 }
             }
-            RateDialogKt.RateDialog(viewModel.loading, new RateDismissed(), composer, 0);
+            RateDialogKt.RateDialog(viewModel.loading, new RateDismissed(), (f0.g_2) composer, 0);
         }
         // A null scope means no restart lambda is registered. Otherwise the rerun passes changed
         // with bit 0 set.

@@ -11,7 +11,7 @@ class App : Application() {
         super.onCreate()
         context = this
         shared = this
-        DrawerStore.data = DrawerData(getString(R.string.app_name), "https://play.google.com/store/apps/details?id=$packageName")
+        DrawerStore.data = DrawerData(getString(R.string.app_name))
     }
 
     fun adUnitId(): String = "YOUR_AD_UNIT_ID"

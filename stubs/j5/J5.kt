@@ -1,0 +1,29 @@
+// Stand-in: short names (package j5) for kotlin.coroutines (Continuation, EmptyCoroutineContext), each handing on to the real one.
+package j5
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Continuation. */
+interface d_2<in T> : Continuation<T>
+
+/** EmptyCoroutineContext: [a] is the real object. */
+object g_2 {
+    @JvmField
+    val a: CoroutineContext = EmptyCoroutineContext
+}
+
+/**
+ * The one adapter for j5.d_2, async.Resumable and Continuation: wraps a real continuation that the
+ * coroutine machinery hands to project code casting it to one of the short/readable names.
+ */
+class ContinuationAdapter<T>(@JvmField val real: Continuation<T>) : d_2<T>, async.Resumable<T>, Continuation<T> by real
+
+/** Wrap unless it already carries both names. */
+@Suppress("UNCHECKED_CAST")
+fun Continuation<*>.stub(): ContinuationAdapter<Any?> =
+    (this as? ContinuationAdapter<Any?>) ?: ContinuationAdapter(this as Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun Continuation<*>.asD(): d_2<Any?> = (this as? d_2<Any?>) ?: stub()
