@@ -5,6 +5,7 @@ package composable
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda as RealLambda
+import kotlin.jvm.internal.FunctionBase
 import runtime.ui
 
 interface ComposableLambda : RealLambda
@@ -16,15 +17,32 @@ class LambdaAdapter(@JvmField val real: RealLambda) : ComposableLambda, m0.a_2, 
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
 }
 
-/** Hands the Java block an adapted composer (and row scope) whatever the runtime passes. */
-@Suppress("UNCHECKED_CAST")
-class BlockAdapter(private val block: Any) : (Composer, Int) -> Any?, (Any?, Composer, Int) -> Any? {
-    override fun invoke(composer: Composer, changed: Int): Any? =
-        (block as (Composer, Int) -> Any?)(composer.ui(), changed)
+/**
+ * Hands the Java block an adapted composer (and row scope) whatever the runtime passes. One arity
+ * each, since the runtime checks the arity of the block it invokes.
+ */
+fun BlockAdapter(block: Any): Any =
+    if (block is Function3<*, *, *, *> && (block !is Function2<*, *, *> || (block as? FunctionBase<*>)?.arity == 3))
+        Block3(block) else Block2(block)
 
-    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(w.x0_2.adapt(p1), composer.ui(), changed)
+@Suppress("UNCHECKED_CAST")
+class Block2(private val block: Any) : (Composer, Int) -> Any? {
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        (block as Function2<Composer, Int, Any?>).invoke(composer.ui(), changed)
 }
+
+@Suppress("UNCHECKED_CAST")
+class Block3(private val block: Any) : (Any?, Composer, Int) -> Any? {
+    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Composer, Int, Any?>).invoke(w.x0_2.adapt(p1), composer.ui(), changed)
+}
+
+/**
+ * The adapters are Function2 and Function3 at once, which Kotlin's checked cast to a function type
+ * refuses (it reads the first arity); this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.asFunction(): T = this as T
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): LambdaAdapter =
     LambdaAdapter(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, BlockAdapter(block)))

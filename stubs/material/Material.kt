@@ -3,6 +3,7 @@
 
 package material
 
+import composable.asFunction
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -101,10 +102,10 @@ internal fun action(onClick: Function0<*>): () -> Unit = { onClick.invoke() }
 
 /** Java content lambdas: the core's adapters go as they are, any other block gets an adapted composer. */
 internal fun content0(block: Function2<*, *, *>): @Composable () -> Unit =
-    (if (block is LambdaAdapter) block else BlockAdapter(block)) as @Composable () -> Unit
+    (if (block is LambdaAdapter) block else BlockAdapter(block)).asFunction()
 
 internal fun <S> content1(block: Function3<*, *, *, *>): @Composable S.() -> Unit =
-    (if (block is LambdaAdapter) block else BlockAdapter(block)) as @Composable S.() -> Unit
+    (if (block is LambdaAdapter) block else BlockAdapter(block)).asFunction()
 
 /**
  * Runs a composable for a Java call that hands over the composer (and $changed ints meant for another

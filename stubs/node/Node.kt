@@ -12,7 +12,7 @@ interface UiNode {
         @JvmField val SET_MEASURE_POLICY: function.Action2<UiNode, measure.MeasurePolicy, core.UnitValue> =
             NodeSetter(ComposeUiNode.SetMeasurePolicy)
         @JvmField val SET_DENSITY: function.Action2<UiNode, unit.Density, core.UnitValue> =
-            NodeSetter(ComposeUiNode.SetDensity)
+            NodeSetter(ComposeUiNode.SetDensity, withLocals = true)
         @JvmField val SET_LAYOUT_DIRECTION: function.Action2<UiNode, unit.LayoutDirection, core.UnitValue> =
             NodeSetter(ComposeUiNode.SetLayoutDirection)
         @JvmField val SET_VIEW_CONFIGURATION: function.Action2<UiNode, androidx.compose.ui.platform.x1_2, core.UnitValue> =
@@ -26,14 +26,21 @@ class NodeFactory<T> : function.Action0<T>, q5.a_2<T> {
 }
 
 /** One ComposeUiNode.SetXxx under the short and readable names; values are unwrapped to the real ones. */
-class NodeSetter<N, V, R>(real: Function2<*, *, Unit>) : function.Action2<N, V, R>, q5.p_2<N, V, R> {
+class NodeSetter<N, V, R>(real: Function2<*, *, Unit>, private val withLocals: Boolean = false) :
+    function.Action2<N, V, R>, q5.p_2<N, V, R> {
     private val real = real as Function2<Any?, Any?, Unit>
 
     override fun invoke(p1: N, p2: V): R = real(p1, unwrapNodeValue(p2)) as R
 
-    /** Updater.set(value, block) of the real runtime. */
-    fun set(composer: Composer, value: Any?) =
-        androidx.compose.runtime.Updater<Any?>(runtime.realComposer(composer)).set(unwrapNodeValue(value), real)
+    /**
+     * Updater.set(value, block) of the real runtime. Density comes, since Compose 1.5, with the rest of
+     * the node's composition locals (SetResolvedCompositionLocals), which its modifier nodes read.
+     */
+    fun set(composer: Composer, value: Any?) {
+        val updater = androidx.compose.runtime.Updater<Any?>(runtime.realComposer(composer))
+        updater.set(unwrapNodeValue(value), real)
+        if (withLocals) updater.set(composer.currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals as Function2<Any?, Any?, Unit>)
+    }
 }
 
 /** The real value behind an adapter Java holds (Density, LayoutDirection, ViewConfiguration, MeasurePolicy). */

@@ -18,6 +18,14 @@ interface UiComposer : Composer {
     fun isInserting(): Boolean = inserting
     fun changedFlag(value: Boolean): Boolean = changed(value)
 
+    /**
+     * The applier as the Java code checks it (a NodeApplier). At the JVM this is getApplier() with
+     * its own return type, so Compose's own getApplier() still returns the real applier.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getApplier")
+    fun nodeApplier(): NodeApplier
+
     object Slots {
         @JvmField
         val EMPTY: Any = Composer.Empty
@@ -46,8 +54,9 @@ class ComposerAdapter(@JvmField val real: Composer) : f0.g_2, UiComposer, Compos
     override fun I(): ScopeAdapter? = endRestartGroup()
 
     @Suppress("UNCHECKED_CAST")
-    override val applier: Applier<*>
-        get() = ApplierAdapter(real.applier as Applier<Any?>)
+    override fun nodeApplier(): ApplierAdapter = ApplierAdapter(real.applier as Applier<Any?>)
+
+    override fun G(): ApplierAdapter = nodeApplier()
 }
 
 /** Restart scope: the block it is given always receives an adapted composer. */

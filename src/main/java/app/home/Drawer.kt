@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.iap.IapManager
 import app.nativeads.NativeAds
+import composable.asFunction
 import com.google.android.gms.tasks.OnCompleteListener
 import drawermodel.DrawerData
 
@@ -40,8 +41,8 @@ fun drawerContent(
         Text(data.title)
         if (isAds.value) NativeAds(refresh, IapManager.isVip)
         Button(onClick = OpenStoreAction(context) as () -> Unit,
-            content = ButtonSingletons.clickToOpenLambda as @Composable RowScope.() -> Unit)
-        Button(onClick = onClose, content = ButtonSingletons.closeDrawerLambda as @Composable RowScope.() -> Unit)
+            content = ButtonSingletons.clickToOpenLambda.asFunction())
+        Button(onClick = onClose, content = ButtonSingletons.closeDrawerLambda.asFunction())
     }
 }
 
