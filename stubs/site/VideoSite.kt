@@ -22,7 +22,8 @@ class VideoSite private constructor(private val server: HttpServer) {
     private val videos: Map<String, Video>
 
     init {
-        val random = Random()
+        // A fixed seed: the same catalogue every run, so a printed link can be typed at the next start.
+        val random = Random(2026)
         videos = (1..3).associate {
             val id = "7" + (1..18).joinToString("") { random.nextInt(10).toString() }
             val vid = "v0" + (1..30).joinToString("") { Integer.toHexString(random.nextInt(16)) }
@@ -89,10 +90,11 @@ class VideoSite private constructor(private val server: HttpServer) {
     }
 
     companion object {
-        /** Starts a site on a free port of 127.0.0.1. */
+        /** Starts a site on 127.0.0.1, on port (0: a free one). */
         @JvmStatic
-        fun start(): VideoSite {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+        @JvmOverloads
+        fun start(port: Int = 0): VideoSite {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             val site = VideoSite(server)
             server.start()
             return site

@@ -14,7 +14,7 @@ import site.VideoSite
 class StartApp {
     @Test
     fun start() {
-        val site = VideoSite.start()
+        val site = VideoSite.start(Integer.getInteger("site.port", 18765))
         AppHarness.host(site)
         val app = AppHarness.start()
         println("Home screen: " + app.texts())
