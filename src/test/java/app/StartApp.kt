@@ -15,6 +15,14 @@ class StartApp {
     @Test
     fun start() {
         val site = VideoSite.start(Integer.getInteger("site.port", 18765))
+        try {
+            show(site)
+        } finally {
+            site.stop()
+        }
+    }
+
+    private fun show(site: VideoSite) {
         AppHarness.host(site)
         val app = AppHarness.start()
         println("Home screen: " + app.texts())
@@ -23,9 +31,9 @@ class StartApp {
         if (!link.isNullOrEmpty()) {
             app.type(link)
             app.click("Download")
-            app.waitUntil(what = "the download's status") { app.texts().any { it.startsWith("Done") || it.startsWith("Error") || it.startsWith("Link") || it.startsWith("Couldn") || it.startsWith("Connection") } }
-            println("Status: " + app.activity.viewModel.infoText.value)
+            val status = app.activity.viewModel.infoText
+            app.waitUntil(what = "the download's status") { status.value !in listOf("Let start", "Downloading...") }
+            println("Status: " + status.value)
         }
-        site.stop()
     }
 }
