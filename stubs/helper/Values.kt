@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import runtime.StateAdapter
-import runtime.stub
 import ui.ModifierAdapter
 import ui.real
 import ui.stub
@@ -18,9 +16,7 @@ object Values {
     /** mutableStateOf$default(value, policy, mask, marker): mask 2 keeps structuralEqualityPolicy(). */
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): StateAdapter<Any?> =
-        androidx.compose.runtime.mutableStateOf(
-            value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy,
-        ).stub()
+        e.c_2.L(value, policy, mask, marker)
 
     /** padding-VpY3zN4$default(modifier, horizontal, vertical, mask): set bits keep 0.dp. */
     @JvmStatic
@@ -35,23 +31,15 @@ object Values {
     fun systemPadding(modifier: Modifier, @Suppress("UNUSED_PARAMETER") flags: Int): ModifierAdapter =
         modifier.real().systemBarsPadding().stub()
 
-    // The real TextUnitKt/StringResources members, called with the JVM signature the Java expects
-    // (Kotlin sees them only as inline-class / @Composable functions).
-    private val textUnitKt = Class.forName("androidx.compose.ui.unit.TextUnitKt")
-    private val getSp = textUnitKt.getMethod("getSp", Int::class.javaPrimitiveType)
-    private val getEm = textUnitKt.getMethod("getEm", Double::class.javaPrimitiveType)
-    private val stringResource = Class.forName("androidx.compose.ui.res.StringResources_androidKt")
-        .getMethod("stringResource", Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType)
-
-    /** Int.sp as the packed TextUnit long. */
+    /** Int.sp as the packed TextUnit long (as e.c_2.B). */
     @JvmStatic
-    fun sp(value: Int): Long = getSp.invoke(null, value) as Long
+    fun sp(value: Int): Long = e.c_2.B(value)
 
-    /** Double.em as the packed TextUnit long. */
+    /** Double.em as the packed TextUnit long: unit type Em and the float's bits. */
     @JvmStatic
-    fun em(value: Double): Long = getEm.invoke(null, value) as Long
+    fun em(value: Double): Long = 0x2_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 
-    /** stringResource(id) read through the given composer. */
+    /** stringResource(id) read through the given composer (as e.c_2.W). */
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = stringResource.invoke(null, id, composer, 0) as String
+    fun stringResource(id: Int, composer: Composer): String = e.c_2.W(id, composer)
 }
