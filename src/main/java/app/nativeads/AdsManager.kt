@@ -1,7 +1,5 @@
 package app.nativeads
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import com.applovin.mediation.MaxAd
@@ -32,26 +30,21 @@ class AdsManager {
         }
     }
 
-    /** Holds the interstitial and loads the next one after it is hidden or fails. */
+    /** Holds the interstitial and loads the next one after it is hidden or fails to show. */
     class InterstitialAdHolder : MaxAdListener {
         lateinit var maxInterstitialAd: MaxInterstitialAd
-        private val handler = Handler(Looper.getMainLooper())
 
         fun isReady(): Boolean = ::maxInterstitialAd.isInitialized && maxInterstitialAd.isReady
 
         override fun onAdLoaded(ad: MaxAd) { Log.d(TAG, "interstitial loaded") }
         override fun onAdDisplayed(ad: MaxAd) { Log.d(TAG, "interstitial displayed") }
         override fun onAdHidden(ad: MaxAd) { maxInterstitialAd.loadAd() }
-        override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-            Log.d(TAG, "interstitial load failed: ${error.message}")
-            handler.postDelayed({ maxInterstitialAd.loadAd() }, RETRY_DELAY_MS)
-        }
+        override fun onAdLoadFailed(adUnitId: String, error: MaxError) { Log.d(TAG, "interstitial load failed: ${error.message}") }
         override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) { maxInterstitialAd.loadAd() }
     }
 
     private companion object {
         const val TAG = "AdsManager"
-        const val RETRY_DELAY_MS = 3000L
     }
 }
 
