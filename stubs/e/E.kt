@@ -3,7 +3,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package e
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,9 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +25,7 @@ import ui.stub
 object a_2 {
     @JvmStatic
     fun h(modifier: Modifier, color: Long, shape: Shape?, defaults: Int): ui.ModifierAdapter =
-        modifier.real().background(Color(color.toULong()), shape ?: RectangleShape).stub()
+        helper.Backgrounds.background(modifier, color, shape, defaults)
 }
 
 object b_2 {
@@ -40,7 +37,7 @@ object b_2 {
     fun D(key: Int, tracked: Boolean, block: Any) = composable.composableLambdaInstance(key, tracked, block)
 
     @JvmStatic
-    fun z(modifier: Modifier, shape: Shape): ui.ModifierAdapter = modifier.real().clip(shape).stub()
+    fun z(modifier: Modifier, shape: Shape): ui.ModifierAdapter = helper.Composables.clip(modifier, shape)
 
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value.toLong()

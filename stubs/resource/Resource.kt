@@ -2,11 +2,10 @@
 package resource
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource as realPainterResource
 
 object Painters {
     /** painterResource(id, composer, changed) */
     @Composable
     @JvmStatic
-    fun painterResource(id: Int): painter.Painter = y0.b_2(realPainterResource(id))
+    fun painterResource(id: Int): painter.Painter = a1.b_2.t(id)
 }
