@@ -193,11 +193,11 @@ class Colors(@JvmField val real: RealColors) {
     fun background(): Long = real.background.value.toLong()
     fun surface(): Long = real.surface.value.toLong()
 
-    /** Short name (b0): Colors.surface. */
-    fun e(): Long = real.surface.value.toLong()
+    /** Short name (b0): Colors.onSurface. */
+    fun e(): Long = real.onSurface.value.toLong()
 
-    /** Short name (b0): Colors.onPrimary. */
-    fun g(): Long = real.onPrimary.value.toLong()
+    /** Short name (b0): Colors.primaryVariant. */
+    fun g(): Long = real.primaryVariant.value.toLong()
 }
 
 /** LocalColors (internal in the library), giving the current Colors adapted; b0.y_2.a_5 is the same local. */

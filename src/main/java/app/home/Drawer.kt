@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -38,7 +39,7 @@ fun drawerContent(
 ) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(data.title)
+        Text(data.title, color = MaterialTheme.colors.onBackground)
         if (isAds.value) NativeAds(refresh, IapManager.isVip)
         Button(onClick = OpenStoreAction(context) as () -> Unit,
             content = ButtonSingletons.clickToOpenLambda.asFunction())
