@@ -55,6 +55,11 @@ class ClipboardTest {
         clip("")
         app.click("Paste")
         assertTrue(app.has("https://v.douyin.com/Ab3dEfG/"))
+
+        // A full web address, not a short link, is taken whole.
+        clip("Watch https://www.douyin.com/video/7301234567890123 on the web")
+        app.click("Paste")
+        assertTrue(app.has("https://www.douyin.com/video/7301234567890123"))
     }
 
     @Test
@@ -107,12 +112,10 @@ class ClipboardTest {
         assertEquals("https://v.douyin.com/Ab3/", of("https://v.douyin.com/Ab3/x/ https://v.douyin.com/Zz9/"))
         // Without a closing "/", the link is the host and the next 7 characters.
         assertEquals("https://v.douyin.com/Ab3dEfG", of("go https://v.douyin.com/Ab3dEfGhij now"))
-        // Otherwise the text from "http" up to the first "/".
-        assertEquals("https:", of("see https://example.com/video/1"))
-        assertEquals("httpXyz", of("httpXyz/abc"))
-        // No "http", or a "/" before it: nothing.
+        // Otherwise the text from "http" up to the next whitespace.
+        assertEquals("https://example.com/video/1", of("see https://example.com/video/1\nnow"))
+        // No "http": nothing.
         assertNull(of("no link here"))
-        assertNull(of("a/b http"))
         // Only plain text counts, and an empty clipboard gives nothing.
         assertNull(of(ClipData.newHtmlText("h", "https://v.douyin.com/Ab3/", "<a>https://v.douyin.com/Ab3/</a>")))
         assertNull(of(null))

@@ -1,13 +1,15 @@
 package app.home
 
 import androidx.compose.material.DrawerValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ScaffoldState
 
 class HomeScreenFirstCoroutine(private val stateHolder: ScaffoldState) {
+    @OptIn(ExperimentalMaterialApi::class)
     suspend fun run() {
         val drawerState = stateHolder.drawerState
-        // The choice uses currentValue, which stays at the start state while an animation runs.
-        if (drawerState.currentValue == DrawerValue.Closed) {
+        // The choice uses targetValue, so a toggle while an animation runs reverses it.
+        if (drawerState.targetValue == DrawerValue.Closed) {
             drawerState.open()
         } else {
             drawerState.close()

@@ -128,10 +128,10 @@ class HomeViewModel(@JvmField val adsManager:AdsManager = AdsManager(), @JvmFiel
         val text = clip.text.toString()
         var urlPattern = Pattern.compile("https://v.douyin.com/.*?/").toRegex()
         var urlPattern2 = Pattern.compile("https://v.douyin.com/.*?.{7}").toRegex()
-        // Falls back to the text between "http" and the first "/" when neither pattern matches
+        // Falls back to the text from "http" up to the next whitespace when neither pattern matches
         val newString: String? = (urlPattern.find(text)?.value ?: urlPattern2.find(text)?.value) ?: try {
-            // If either index is missing or out of order, substring throws and the result is null.
-            text.substring(text.indexOf("http"),text.indexOf("/"))
+            // Without "http", substring throws and the result is null.
+            text.substring(text.indexOf("http")).takeWhile { !it.isWhitespace() }
         } catch (_: Exception) {
             null
         }

@@ -46,14 +46,14 @@ fun NativeAds(refresh: MutableState<Int>, isVip: Boolean = false) {
 
     var activityIsResumed by remember { mutableStateOf(true) }
     // The factory inflates the layout once. Every update run builds a new AdLoader and sends a
-    // fresh request into that template.
+    // fresh request into that template; reading refresh runs it again at each increment.
     AndroidView(
         modifier = Modifier
             .fillMaxWidth(),
         factory = NativeAdViewFactory,
         update = {
 
-            logDebug("native ad: update ad")
+            logDebug("native ad: update ad ${refresh.value}")
             val templateView: TemplateView = it.findViewById(R.id.my_template)
             val adLoader = AdLoader.Builder(context, context.getString(R.string.nativeAdId))
                 .forNativeAd(NativeAdLoadedListener(templateView))

@@ -56,17 +56,20 @@ suspend fun saveToInternal(
                     resolver?.openOutputStream(it)
                 }
 
-                val input: InputStream = URL(url).openStream()
-                val dataInputStream = DataInputStream(input)
-                val b = ByteArray(1024)
-                var count: Int
-                // read returns -1 at end of stream, and only the count bytes actually read are
-                // written from the buffer.
-                while ((dataInputStream.read(b).also { count = it }) > 0) {
-                    outputStream?.write(b, 0, count)
+                // use closes both streams, also when the read or the write fails.
+                outputStream.use {
+                    val input: InputStream = URL(url).openStream()
+                    val dataInputStream = DataInputStream(input)
+                    val b = ByteArray(1024)
+                    var count: Int
+                    // read returns -1 at end of stream, and only the count bytes actually read are
+                    // written from the buffer.
+                    dataInputStream.use {
+                        while ((dataInputStream.read(b).also { count = it }) > 0) {
+                            outputStream?.write(b, 0, count)
+                        }
+                    }
                 }
-                dataInputStream.close()
-                outputStream?.close()
                 // Success carries a content URI string on API 29 and up, but an absolute file path
                 // on older versions, so callers receive different forms.
                 return@withContext DownloadResult.Success(uri.toString())
@@ -95,15 +98,17 @@ suspend fun saveToInternal(
                 //'write to disk' filePath
                 val outputStream = FileOutputStream(filePath)
 
-                val input: InputStream = URL(url).openStream()
-                val dataInputStream = DataInputStream(input)
-                val b = ByteArray(1024)
-                var count: Int
-                while ((dataInputStream.read(b).also { count = it }) > 0) {
-                    outputStream.write(b, 0, count)
+                outputStream.use {
+                    val input: InputStream = URL(url).openStream()
+                    val dataInputStream = DataInputStream(input)
+                    val b = ByteArray(1024)
+                    var count: Int
+                    dataInputStream.use {
+                        while ((dataInputStream.read(b).also { count = it }) > 0) {
+                            outputStream.write(b, 0, count)
+                        }
+                    }
                 }
-                dataInputStream.close()
-                outputStream.close()
 
                 //Have Android check files to display to user
                 MediaScannerConnection.scanFile(context, arrayOf(filePath), arrayOf("video/mp4"), null)

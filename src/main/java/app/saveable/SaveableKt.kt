@@ -23,10 +23,9 @@ fun <T : Any> rememberSaveable(
 ): T {
 
     // The base-36 composite key hash identifies this call's position in the composition and is the
-    // only key used in the registry.
+    // key used in the registry when no key is given.
     val compositeKey = currentCompositeKeyHash.toString(36)
-    // The value is always stored under the composite key hash; the key argument is not used
-    val finalKey = compositeKey
+    val finalKey = if (!key.isNullOrEmpty()) key else compositeKey
 
     // The unchecked cast lets save and restore take Any; a mismatched saver fails only when it
     // runs.
