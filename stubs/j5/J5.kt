@@ -15,12 +15,12 @@ object g_2 {
 }
 
 /**
- * The one adapter for j5.d_2, async.Resumable and Continuation: wraps a real continuation that the
- * coroutine machinery hands to project code casting it to one of the short/readable names.
+ * The one adapter for j5.d_2 and Continuation: wraps a real continuation that the
+ * coroutine machinery hands to project code casting it to the short name.
  */
-class ContinuationAdapter<T>(@JvmField val real: Continuation<T>) : d_2<T>, async.Resumable<T>, Continuation<T> by real
+class ContinuationAdapter<T>(@JvmField val real: Continuation<T>) : d_2<T>, Continuation<T> by real
 
-/** Wrap unless it already carries both names. */
+/** Wrap unless it already is one. */
 @Suppress("UNCHECKED_CAST")
 fun Continuation<*>.stub(): ContinuationAdapter<Any?> =
     (this as? ContinuationAdapter<Any?>) ?: ContinuationAdapter(this as Continuation<Any?>)

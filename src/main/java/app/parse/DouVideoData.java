@@ -1,8 +1,6 @@
 package app.parse;
 
-import androidx.activity.f_2;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DouVideoData {
     public final String urlDownload;
@@ -23,12 +21,12 @@ public final class DouVideoData {
             return false;
         } else {
             DouVideoData that = (DouVideoData)obj;
-            if (!Checks.areEqual(urlDownload, that.urlDownload)) {
+            if (!Intrinsics.areEqual(urlDownload, that.urlDownload)) {
                 return false;
-            } else if (!Checks.areEqual(aid, that.aid)) {
+            } else if (!Intrinsics.areEqual(aid, that.aid)) {
                 return false;
             } else {
-                return Checks.areEqual(unique_id, that.unique_id);
+                return Intrinsics.areEqual(unique_id, that.unique_id);
             }
         }
     }
@@ -40,7 +38,7 @@ public final class DouVideoData {
 
     @Override
     public String toString() {
-        StringBuilder builder = f_2.b("DouVideoData(urlDownload=");
+        StringBuilder builder = new StringBuilder("DouVideoData(urlDownload=");
         builder.append(urlDownload);
         builder.append(", aid=");
         builder.append(aid);

@@ -1,13 +1,10 @@
 package app.parse;
 
-import androidx.activity.f_2;
-
-import checks.Checks;
-
-import types.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadResult {
-    public DownloadResult(ConstructorMarker marker) {}
+    public DownloadResult(DefaultConstructorMarker marker) {}
 
     public DownloadResult() {}
 
@@ -15,14 +12,14 @@ public abstract class DownloadResult {
         public final String filDir;
 
         public Success(String filDir) {
-            super((ConstructorMarker)null);
-            Checks.checkNotNullParameter(filDir, "filDir");
+            super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(filDir, "filDir");
             this.filDir = filDir;
         }
 
         @Override
         public String toString() {
-            StringBuilder builder = f_2.b("Success(filDir=");
+            StringBuilder builder = new StringBuilder("Success(filDir=");
             builder.append(this.filDir);
             builder.append(')');
             return builder.toString();
@@ -38,7 +35,7 @@ public abstract class DownloadResult {
             if (this != other) {
                 if (other instanceof Success) {
                     Success that = (Success)other;
-                    if (Checks.areEqual(this.filDir, that.filDir)) {
+                    if (Intrinsics.areEqual(this.filDir, that.filDir)) {
                         return true;
                     }
                 }
@@ -54,13 +51,13 @@ public abstract class DownloadResult {
         public final String msg;
 
         public Error(String msg) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.msg = msg;
         }
 
         @Override
         public String toString() {
-            StringBuilder builder = f_2.b("Error(msg=");
+            StringBuilder builder = new StringBuilder("Error(msg=");
             builder.append(this.msg);
             builder.append(')');
             return builder.toString();
@@ -76,7 +73,7 @@ public abstract class DownloadResult {
             if (this != other) {
                 if (other instanceof Error) {
                     Error that = (Error)other;
-                    if (Checks.areEqual(this.msg, that.msg)) {
+                    if (Intrinsics.areEqual(this.msg, that.msg)) {
                         return true;
                     }
                 }

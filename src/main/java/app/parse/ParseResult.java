@@ -1,13 +1,10 @@
 package app.parse;
 
-import androidx.activity.f_2;
-
-import checks.Checks;
-
-import types.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParseResult<R> {
-    public ParseResult(ConstructorMarker marker) {}
+    public ParseResult(DefaultConstructorMarker marker) {}
 
     public ParseResult() {}
 
@@ -15,13 +12,13 @@ public abstract class ParseResult<R> {
         public final T data;
 
         public Success(T data) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.data = data;
         }
 
         @Override
         public String toString() {
-            StringBuilder builder = f_2.b("Success(data=");
+            StringBuilder builder = new StringBuilder("Success(data=");
             builder.append(this.data);
             builder.append(')');
             return builder.toString();
@@ -45,7 +42,7 @@ public abstract class ParseResult<R> {
             if (this != other) {
                 if (other instanceof Success) {
                     Success that = (Success)other;
-                    if (Checks.areEqual(this.data, that.data)) {
+                    if (Intrinsics.areEqual(this.data, that.data)) {
                         return true;
                     }
                 }
@@ -63,14 +60,14 @@ public abstract class ParseResult<R> {
 
         // The exception argument is not kept; the field is always null.
         public Error(String msg, Exception exception, int defaultsMask) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.msg = msg;
             this.exception = null;
         }
 
         @Override
         public String toString() {
-            StringBuilder builder = f_2.b("Error(msg=");
+            StringBuilder builder = new StringBuilder("Error(msg=");
             builder.append(this.msg);
             builder.append(", exception=");
             builder.append(this.exception);
@@ -90,8 +87,8 @@ public abstract class ParseResult<R> {
             if (this != other) {
                 if (other instanceof Error) {
                     Error that = (Error)other;
-                    if (Checks.areEqual(this.msg, that.msg)) {
-                        if (!Checks.areEqual(this.exception, that.exception)) {
+                    if (Intrinsics.areEqual(this.msg, that.msg)) {
+                        if (!Intrinsics.areEqual(this.exception, that.exception)) {
                             return false;
                         }
 
