@@ -1,4 +1,4 @@
-// Stand-in: readable names (package core) for kotlin.Unit and kotlin.Pair.
+// Stand-in: readable name (package core) for kotlin.Unit.
 package core
 
 class UnitValue private constructor() {
@@ -7,5 +7,3 @@ class UnitValue private constructor() {
         val INSTANCE = UnitValue()
     }
 }
-
-class Tuple<A, B>(@JvmField val first: A, @JvmField val second: B)

@@ -12,12 +12,14 @@ import f0.q1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.c1_2;
 
 public final class AdBlockScreenKt {
     // Box with an "Ad" badge over a block icon; clicking the icon calls onClicked.
     public static final void AdBlockButton(q5.a_2<h5.k_2> onClicked, f0.g_2 parentComposer, int changed) {
-        t1.g_2.d(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         f0.g_2 composer = parentComposer.t(-1006597105);
         // Bit value 4 marks onClicked as changed and 2 as unchanged; a caller that already set any
         // bit of mask 14 keeps its value. Example: changed=0 with H(onClicked) true gives dirty=4.

@@ -2,12 +2,15 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i2_2;
 
 import app.iap.IapConnectorSuspend;
 import app.iap.IapManager;
 
 import java.util.Objects;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$checkVip$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
@@ -41,11 +44,11 @@ public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
     // viewModel.iapManager must be non-null, or requireNonNull throws.
     @Override
     public final Object f(Object obj) {
-        i2_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         IapManager iapManager = this.viewModel.iapManager;
         Context context2 = this.context;
         Objects.requireNonNull(iapManager);
-        t1.g_2.d(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         a5.r_2 iapConnect = IapManager.connector = new a5.r_2(context2, null, null, IapManager.productIds,
                 context2.getResources().getString(com.ralmenix.dousaved.R.string.licensing), false, 38);
         IapConnectorSuspend listener = new IapConnectorSuspend(context2);

@@ -2,6 +2,8 @@ package app.home;
 
 import b0.k4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.x0_2;
 
 public final class ClickToOpenButtonContent extends r5.h_2 implements q5.q_2 {
@@ -12,7 +14,7 @@ public final class ClickToOpenButtonContent extends r5.h_2 implements q5.q_2 {
         x0_2 rowScope = (x0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        t1.g_2.d(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // super(3) matches the three arguments H takes. The skip test needs changed & 81 == 16.
         // Example: 48 masks to 16, so it may skip.
         if (((intValue & 81) ^ 16) != 0 || !composer.x()) {

@@ -2,6 +2,8 @@ package app.home;
 
 import b0.k4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.x0_2;
 
 public final class CloseDrawerButtonContent extends r5.h_2 implements q5.q_2 {
@@ -12,7 +14,7 @@ public final class CloseDrawerButtonContent extends r5.h_2 implements q5.q_2 {
         x0_2 rowScope = (x0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        t1.g_2.d(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This uses the same skip rule as the other button contents: only changed & 81 == 16 with
         // composer.x() true skips. Example: 80 masks to 80, so it always draws.
         if (((intValue & 81) ^ 16) != 0 || !composer.x()) {

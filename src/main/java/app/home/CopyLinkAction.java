@@ -10,6 +10,8 @@ import f0.r0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyLinkAction extends r5.h_2 implements q5.a_2 {
     public final r0_2<Boolean> reviewState;
     public final ClipboardManager clipboard;
@@ -30,10 +32,10 @@ public final class CopyLinkAction extends r5.h_2 implements q5.a_2 {
         this.reviewState.setValue(false);
         Objects.requireNonNull(App.Companion);
         Context context = App.appContext;
-        t1.g_2.b(context);
+        Intrinsics.checkNotNull(context);
         ClipData clip = ClipData.newPlainText("url",
-                t1.g_2.g("https://play.google.com/store/apps/details?id=", context.getPackageName()));
-        t1.g_2.c(clip, "newPlainText(\"url\", appLink)");
+                Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", context.getPackageName()));
+        Intrinsics.checkNotNullExpressionValue(clip, "newPlainText(\"url\", appLink)");
         this.clipboard.setPrimaryClip(clip);
         MessageUtils.showMessage("Link copied", null, 2);
         return h5.k_2.a;

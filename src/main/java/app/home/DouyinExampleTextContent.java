@@ -2,6 +2,8 @@ package app.home;
 
 import b0.k4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DouyinExampleTextContent extends r5.h_2 implements q5.p_2 {
     public static final DouyinExampleTextContent instance = new DouyinExampleTextContent();
 
@@ -11,7 +13,7 @@ public final class DouyinExampleTextContent extends r5.h_2 implements q5.p_2 {
         // The "Ex: " prefix is a fixed literal joined in front of the ex_douyin string resource,
         // and the text colour is v0.o_2.d.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-            k4_2.b(t1.g_2.g("Ex: ", e.c_2.W(com.ralmenix.dousaved.R.string.ex_douyin, composer)), null, v0.o_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            k4_2.b(Intrinsics.stringPlus("Ex: ", e.c_2.W(com.ralmenix.dousaved.R.string.ex_douyin, composer)), null, v0.o_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         } else {
             composer.d();
         }

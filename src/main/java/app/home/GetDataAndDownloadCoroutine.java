@@ -2,13 +2,16 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i2_2;
 
 import app.nativeads.AdsManager;
 import app.iap.IapManager;
 
 import java.util.Calendar;
 import java.util.Objects;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$getDataAndDownload$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
@@ -39,21 +42,21 @@ public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
     // be non-null.
     @Override
     public final Object f(Object obj) {
-        i2_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         AdsManager adsManager = homeViewModel.adsManager;
         Context context2 = this.context;
         Objects.requireNonNull(homeViewModel.iapManager);
         boolean isVip = IapManager.isVip;
         Objects.requireNonNull(adsManager);
-        t1.g_2.d(context2, "aContext");
+        Intrinsics.checkNotNullParameter(context2, "aContext");
         if (!isVip) {
             int count = adsManager.adCount;
             // Ads are shown on the 1st, 3rd and 6th action, then on every 5th one after the 9th
             if (count == 1 || count == 6 || count == 3 || count > 9 && count % 5 == 0) {
                 adsManager.adController.show();
             }
-            HomeScreenKt.logDebug(t1.g_2.g("nads ", adsManager.adCount));
+            HomeScreenKt.logDebug(Intrinsics.stringPlus("nads ", adsManager.adCount));
             // The count is checked and incremented before the day check. The first action of a new
             // day is therefore judged on yesterday's count. If yesterday ended at 4, that action
             // shows no ad, and the next one, at count 1, does.

@@ -23,10 +23,8 @@ import constraint.LayoutReference;
 import constraint.Measurer;
 import constraint.RemeasureAction;
 
-import core.Tuple;
 import core.UnitValue;
 
-import coroutinecontext.EmptyContext;
 import coroutines.CoroutineScope;
 
 import drawermodel.DrawerData;
@@ -43,6 +41,10 @@ import graphics.ColorValues;
 import helper.Backgrounds;
 import helper.Composables;
 import helper.Values;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ArityLambda;
 
@@ -77,7 +79,6 @@ import material.Typography;
 import measure.Layouts;
 import measure.MeasurePolicy;
 
-import misc.Checks;
 import misc.FontWeights;
 
 import node.UiNode;
@@ -185,14 +186,14 @@ public final class HomeScreenKt {
         if (optimizationChanged || pairValue == empty) {
             ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(measurer, observer, 257, remeasureState);
             RemeasureAction remeasure = new RemeasureAction(remeasureState, observer);
-            pairValue = new Tuple<>(policy, remeasure);
+            pairValue = new Pair<>(policy, remeasure);
             composer.updateRememberedValue(pairValue);
         }
         composer.endReplaceableGroup();
-        Tuple pair = (Tuple) pairValue;
+        Pair pair = (Pair) pairValue;
         composer.endReplaceableGroup();
-        MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-        Action0 onHelpersChanged = (Action0) pair.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+        Action0 onHelpersChanged = (Action0) pair.getSecond();
         final class SemanticsBlock extends ArityLambda implements Action1 {
             @Override
             public Object invoke(Object receiver) {
@@ -693,7 +694,7 @@ public final class HomeScreenKt {
         if (scopeValue == UiComposer.Slots.EMPTY) {
             // The scope is wrapped in a remembered ScopedCoroutine, so one coroutine scope is
             // created on the first composition and reused afterwards.
-            CoroutineScope coroutineScope = Surfaces.createCoroutineScope(EmptyContext.INSTANCE, composer);
+            CoroutineScope coroutineScope = Surfaces.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             ScopedCoroutine holder = new ScopedCoroutine(coroutineScope);
             composer.updateRememberedValue(holder);
             scopeValue = holder;
@@ -735,7 +736,7 @@ public final class HomeScreenKt {
                     DrawerData data = DrawerStore.data;
                     // DrawerStore.data must be set before the drawer composes; a null value fails
                     // here.
-                    Checks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     DrawerKt.drawerContent(data, clipboard, viewModel.isDownloading, null,
                             new StartVipAction(scope, scaffoldState), drawerComposer, 72, 8);
                 }

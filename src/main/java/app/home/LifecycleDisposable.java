@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -8,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle.
  */
 public final class LifecycleDisposable implements DisposableEffectResult {
-    public final androidx.lifecycle.j_2 lifecycleObserver;
+    public final LifecycleEventObserver lifecycleObserver;
     public final LifecycleOwner lifecycleOwner;
 
-    public LifecycleDisposable(LifecycleOwner lifecycleOwner, androidx.lifecycle.j_2 lifecycleObserver) {
+    public LifecycleDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleObserver) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
     }

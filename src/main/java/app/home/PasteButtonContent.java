@@ -2,6 +2,8 @@ package app.home;
 
 import b0.k4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.x0_2;
 
 public final class PasteButtonContent extends r5.h_2 implements q5.q_2 {
@@ -12,7 +14,7 @@ public final class PasteButtonContent extends r5.h_2 implements q5.q_2 {
         x0_2 buttonContent = (x0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t1.g_2.d(buttonContent, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonContent, "$this$Button");
         // The font size is 16 via e.c_2.B, just above the 15 and 13 used by the ad badges. It uses
         // the same changed & 81 == 16 skip rule as the other buttons.
         if (((changed & 81) ^ 16) != 0 || !composer.x()) {

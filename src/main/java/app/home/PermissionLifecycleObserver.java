@@ -1,6 +1,12 @@
 package app.home;
 
-public final class PermissionLifecycleObserver implements androidx.lifecycle.j_2 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionLifecycleObserver implements LifecycleEventObserver {
     public final p4.e_2 permissionState;
 
     /**
@@ -13,11 +19,11 @@ public final class PermissionLifecycleObserver implements androidx.lifecycle.j_2
 
     // Refreshes the permission state each time the lifecycle reaches ON_START.
     @Override
-    public final void g(androidx.lifecycle.l_2 source, androidx.lifecycle.g_2.b_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         p4.e_2 permissionState = this.permissionState;
-        t1.g_2.d(permissionState, "$permissionState");
-        t1.g_2.d(source, "$noName_0");
-        t1.g_2.d(event, "event");
+        Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
+        Intrinsics.checkNotNullParameter(source, "$noName_0");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_START: {
                 permissionState.a();

@@ -3,6 +3,8 @@ package app.home;
 import f0.o1_2;
 import f0.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateDialogKt {
     /**
      * Shows the rating dialog. Its confirm button runs ShowRateAction and its dismiss button runs
@@ -12,8 +14,8 @@ public final class RateDialogKt {
     public static final void RateDialog(r0_2<Boolean> isReview, q5.a_2<h5.k_2> showRate, f0.g_2 composer, int changed) {
         // Change flags of the parameters, completed below when the caller did not supply them
         int dirty = changed;
-        t1.g_2.d(isReview, "isReview");
-        t1.g_2.d(showRate, "showRate");
+        Intrinsics.checkNotNullParameter(isReview, "isReview");
+        Intrinsics.checkNotNullParameter(showRate, "showRate");
         f0.g_2 restartedComposer = composer.t(-1348440071);
         // The bits under mask 14 hold isReview's change state. When the caller left them zero, H
         // compares isReview with the last value and records 4 for changed or 2 for the same.

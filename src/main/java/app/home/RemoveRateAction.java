@@ -12,6 +12,8 @@ import f0.r0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveRateAction extends r5.h_2 implements q5.a_2 {
     public final r0_2<Boolean> reviewState;
 
@@ -30,7 +32,7 @@ public final class RemoveRateAction extends r5.h_2 implements q5.a_2 {
         this.reviewState.setValue(false);
         Objects.requireNonNull(App.Companion);
         Context context = App.appContext;
-        t1.g_2.b(context);
+        Intrinsics.checkNotNull(context);
         // Remember in the background that the rate prompt is done
         b6.f_2.g(b6.f_2.a(m0_2.c), null, 0, new SaveDataStoreSuspend(context, "isRate", true, null), 3, null);
         return h5.k_2.a;

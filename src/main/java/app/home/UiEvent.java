@@ -3,15 +3,19 @@ package app.home;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent from the home screen. Every subclass passes null for marker, which the constructor
  * ignores.
  */
 public abstract class UiEvent {
-    public UiEvent(n4.n_2 marker) {}
+    public UiEvent(DefaultConstructorMarker marker) {}
 
     /**
-     * Unlike the other events, this constructor does not pass its arguments to t1.g_2.d. Because
+     * Unlike the other events, this constructor does not pass its arguments to Intrinsics.checkNotNullParameter. Because
      * hashCode dereferences both fields, a null context or clipboard throws NullPointerException
      * there.
      */
@@ -34,10 +38,10 @@ public abstract class UiEvent {
                 return false;
             }
             UiEvent.WindowFocus other = (UiEvent.WindowFocus) o;
-            if (!t1.g_2.a(context, other.context)) {
+            if (!Intrinsics.areEqual(context, other.context)) {
                 return false;
             }
-            if (!t1.g_2.a(clipboard, other.clipboard)) {
+            if (!Intrinsics.areEqual(clipboard, other.clipboard)) {
                 return false;
             }
             return true;
@@ -55,7 +59,7 @@ public abstract class UiEvent {
         public String toString() {
             // The toString prefixes are lowercase and differ from the class names, so log text
             // does not match the type names.
-            return androidx.activity.f_2.b("windowFocus(context=").append(context).append(", clipboard=").append(clipboard)
+            return new StringBuilder("windowFocus(context=").append(context).append(", clipboard=").append(clipboard)
                     .append(')').toString();
         }
     }
@@ -81,7 +85,7 @@ public abstract class UiEvent {
                 return false;
             }
             UiEvent.TextFieldChanged other = (UiEvent.TextFieldChanged) o;
-            if (!t1.g_2.a(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
             return true;
@@ -94,7 +98,7 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.b("textFieldChanged(value=").append(value).append(')').toString();
+            return new StringBuilder("textFieldChanged(value=").append(value).append(')').toString();
         }
     }
 
@@ -106,7 +110,7 @@ public abstract class UiEvent {
 
         public PasteButtonClick(ClipboardManager clipboard) {
             super(null);
-            t1.g_2.d(clipboard, "clipboard");
+            Intrinsics.checkNotNullParameter(clipboard, "clipboard");
             this.clipboard = clipboard;
         }
 
@@ -119,7 +123,7 @@ public abstract class UiEvent {
                 return false;
             }
             UiEvent.PasteButtonClick other = (UiEvent.PasteButtonClick) o;
-            if (!t1.g_2.a(clipboard, other.clipboard)) {
+            if (!Intrinsics.areEqual(clipboard, other.clipboard)) {
                 return false;
             }
             return true;
@@ -132,7 +136,7 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.b("pasteBtnClick(clipboard=").append(clipboard).append(')').toString();
+            return new StringBuilder("pasteBtnClick(clipboard=").append(clipboard).append(')').toString();
         }
     }
 
@@ -145,7 +149,7 @@ public abstract class UiEvent {
 
         public TopButtonClick(Context context) {
             super(null);
-            t1.g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -158,7 +162,7 @@ public abstract class UiEvent {
                 return false;
             }
             UiEvent.TopButtonClick other = (UiEvent.TopButtonClick) o;
-            if (!t1.g_2.a(context, other.context)) {
+            if (!Intrinsics.areEqual(context, other.context)) {
                 return false;
             }
             return true;
@@ -171,7 +175,7 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.b("topBtnClick(context=").append(context).append(')').toString();
+            return new StringBuilder("topBtnClick(context=").append(context).append(')').toString();
         }
     }
 
@@ -183,7 +187,7 @@ public abstract class UiEvent {
 
         public BottomButtonClick(Context context) {
             super(null);
-            t1.g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -196,7 +200,7 @@ public abstract class UiEvent {
                 return false;
             }
             UiEvent.BottomButtonClick other = (UiEvent.BottomButtonClick) o;
-            if (!t1.g_2.a(context, other.context)) {
+            if (!Intrinsics.areEqual(context, other.context)) {
                 return false;
             }
             return true;
@@ -209,7 +213,7 @@ public abstract class UiEvent {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.b("botBtnClick(context=").append(context).append(')').toString();
+            return new StringBuilder("botBtnClick(context=").append(context).append(')').toString();
         }
     }
 
