@@ -9,7 +9,6 @@ import app.iap.IapManager;
 import java.util.Objects;
 
 import kotlin.ResultKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 @l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$checkVip$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
@@ -46,12 +45,11 @@ public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
         IapManager iapManager = this.viewModel.iapManager;
-        Context context2 = this.context;
         Objects.requireNonNull(iapManager);
-        Intrinsics.checkNotNullParameter(context2, "context");
-        a5.r_2 iapConnect = IapManager.connector = new a5.r_2(context2, null, null, IapManager.productIds,
-                context2.getResources().getString(com.ralmenix.dousaved.R.string.licensing), false, 38);
-        IapConnectorSuspend listener = new IapConnectorSuspend(context2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        a5.r_2 iapConnect = IapManager.connector = new a5.r_2(context, null, null, IapManager.productIds,
+                context.getResources().getString(com.ralmenix.dousaved.R.string.licensing), false, 38);
+        IapConnectorSuspend listener = new IapConnectorSuspend(context);
         iapConnect.a().b.add(listener);
         return h5.k_2.a;
     }

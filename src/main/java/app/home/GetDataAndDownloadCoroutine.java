@@ -10,7 +10,6 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import kotlin.ResultKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 @l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$getDataAndDownload$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
@@ -45,11 +44,10 @@ public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         AdsManager adsManager = homeViewModel.adsManager;
-        Context context2 = this.context;
         Objects.requireNonNull(homeViewModel.iapManager);
         boolean isVip = IapManager.isVip;
         Objects.requireNonNull(adsManager);
-        Intrinsics.checkNotNullParameter(context2, "aContext");
+        Intrinsics.checkNotNullParameter(context, "aContext");
         if (!isVip) {
             int count = adsManager.adCount;
             // Ads are shown on the 1st, 3rd and 6th action, then on every 5th one after the 9th
@@ -61,9 +59,9 @@ public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
             // day is therefore judged on yesterday's count. If yesterday ended at 4, that action
             // shows no ad, and the next one, at count 1, does.
             adsManager.adCount++;
-            // Calendar field 6 is DAY_OF_YEAR. A later day with the same day-of-year, such as
+            // A later day with the same day-of-year, such as
             // exactly one year on, does not reset the count.
-            int dayOfYear = Calendar.getInstance().get(6);
+            int dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
             HomeScreenKt.logDebug(String.valueOf(dayOfYear));
             // The counter starts over on a new day
             if (dayOfYear - adsManager.lastDay != 0) {

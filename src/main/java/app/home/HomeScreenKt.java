@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.x1_2;
 
 import ads.BannerAds;
 
+import androidx.constraintlayout.core.widgets.Optimizer;
+
 import com.ralmenix.downloader.douSaveCompose.App;
 import com.ralmenix.dousaved.R;
 
@@ -177,14 +179,14 @@ public final class HomeScreenKt {
         }
         composer.endReplaceableGroup();
         ConstraintScopeObserver observer = (ConstraintScopeObserver) observerValue;
-        Integer optimization = 257;
+        Integer optimization = Optimizer.OPTIMIZATION_STANDARD;
         composer.startReplaceableGroup(-3686930);
         // The policy and remeasure pair is rebuilt only when the optimization value changes. Since
-        // 257 is constant, the pair is built on the first pass and then kept.
+        // it is constant, the pair is built on the first pass and then kept.
         boolean optimizationChanged = composer.changed(optimization);
         Object pairValue = composer.rememberedValue();
         if (optimizationChanged || pairValue == empty) {
-            ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(measurer, observer, 257, remeasureState);
+            ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(measurer, observer, Optimizer.OPTIMIZATION_STANDARD, remeasureState);
             RemeasureAction remeasure = new RemeasureAction(remeasureState, observer);
             pairValue = new Pair<>(policy, remeasure);
             composer.updateRememberedValue(pairValue);
@@ -517,7 +519,7 @@ public final class HomeScreenKt {
         composer.startReplaceableGroup(-2023315637);
         // The permission composable runs only below API 29. Its replaceable group is opened on
         // every version, so the slot structure does not depend on the branch.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             StoragePermissionKt.WritePermissionScreen(composer, 0);
         }
         composer.endReplaceableGroup();

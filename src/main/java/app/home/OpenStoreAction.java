@@ -18,7 +18,7 @@ public final class OpenStoreAction extends ArityLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.example.downloader"));
         // Any failure to start the activity, such as no app handling the link, is printed and
         // dropped, so the tap then does nothing.

@@ -23,7 +23,7 @@ public final class OpenTutorialAction extends ArityLambda implements Action0 {
         // The URL is read from resources on each tap. A failed start is printed and ignored, and
         // the tap then has no effect.
         String tutorialUrl = context.getResources().getString(R.string.link_tutorial);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(tutorialUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tutorialUrl));
         try {
             context.startActivity(intent);
         } catch (Exception e) {

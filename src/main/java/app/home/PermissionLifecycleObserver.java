@@ -20,7 +20,6 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
     // Refreshes the permission state each time the lifecycle reaches ON_START.
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        p4.e_2 permissionState = this.permissionState;
         Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
         Intrinsics.checkNotNullParameter(source, "$noName_0");
         Intrinsics.checkNotNullParameter(event, "event");

@@ -21,7 +21,6 @@ public final class ReviewCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Context context = this.context;
         HomeScreenKt.logDebug("review complete");
         // Remember that the user has been through the review flow.
         b6.f_2.g(b6.f_2.a(m0_2.c), null, 0, new SaveDataStoreSuspend(context, "isRate", true, null), 3, null);

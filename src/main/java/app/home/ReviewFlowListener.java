@@ -31,7 +31,6 @@ public final class ReviewFlowListener implements OnCompleteListener {
         // The context must be an Activity, because the success path casts it and fails with
         // ClassCastException otherwise.
         v4.f_2 reviewManager = this.manager;
-        Context context = this.context;
         if (task.isSuccessful()) {
             Task forResult;
             v4.b_2 result = (v4.b_2) task.getResult();

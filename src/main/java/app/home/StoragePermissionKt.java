@@ -1,5 +1,6 @@
 package app.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -42,7 +43,7 @@ public final class StoragePermissionKt {
             // The permission state is remembered under the permission string. It is rebuilt only
             // when that key changes or nothing is stored yet, so one instance lives across
             // recompositions.
-            boolean permissionChanged = restartComposer.changed("android.permission.WRITE_EXTERNAL_STORAGE");
+            boolean permissionChanged = restartComposer.changed(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             Object rememberedState = restartComposer.rememberedValue();
             if (permissionChanged || rememberedState == Composer.Companion.getEmpty()) {
                 // Walk the wrapper chain up to the hosting Activity.
@@ -58,7 +59,7 @@ public final class StoragePermissionKt {
                         Activity activity = (Activity) activityContext;
                         // The original context is passed along with the unwrapped Activity, not
                         // replaced by it.
-                        rememberedState = new p4.a_2("android.permission.WRITE_EXTERNAL_STORAGE", context, activity);
+                        rememberedState = new p4.a_2(Manifest.permission.WRITE_EXTERNAL_STORAGE, context, activity);
                         restartComposer.updateRememberedValue(rememberedState);
                         break;
                     }
@@ -145,8 +146,8 @@ public final class StoragePermissionKt {
             // logs.
             if (permissionState.b()) {
                 HomeScreenKt.logDebug("write: granted");
-            } else if (!(Boolean) permissionState.e_3.getValue()) {
-                if (!permissionState.b() && !(Boolean) permissionState.e_3.getValue()) {
+            } else if (!permissionState.e_3.getValue()) {
+                if (!permissionState.b() && !permissionState.e_3.getValue()) {
                     HomeScreenKt.logDebug("write: 3");
                     ShowRationaleDialog(restartComposer, 0);
                 }

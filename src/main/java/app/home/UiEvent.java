@@ -4,7 +4,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -78,7 +78,6 @@ public abstract class ParseResult<R> {
         @Override
         public int hashCode() {
             int hash = this.msg.hashCode() * 31;
-            Exception exception = this.exception;
             return hash + (exception == null ? 0 : exception.hashCode());
         }
 
