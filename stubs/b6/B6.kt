@@ -10,18 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import coroutines.stub
 
 /** CoroutineDispatcher: n = dispatch. */
 abstract class c0_2 : CoroutineDispatcher() {
     fun n(context: CoroutineContext, block: Runnable) = dispatch(context, block)
-}
-
-/** A real dispatcher (e.g. Dispatchers.Main) as a c0_2, every call handed on to it. */
-class DispatcherAdapter(@JvmField val real: CoroutineDispatcher) : c0_2() {
-    override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
-    override fun isDispatchNeeded(context: CoroutineContext) = real.isDispatchNeeded(context)
 }
 
 /** CoroutineScope. */
@@ -30,7 +23,7 @@ interface e0_2 : CoroutineScope
 /** DispatchedTask: the queued task an event loop runs. */
 abstract class l0_2<in T> : Runnable
 
-/** Builders: a = CoroutineScope(context), g = launch$default, i = runBlocking. */
+/** Builders: a = CoroutineScope(context), g = launch$default. */
 object f_2 {
     @JvmStatic
     fun a(context: CoroutineContext): e0_2 = CoroutineScope(context).stub()
@@ -44,9 +37,6 @@ object f_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
             block as suspend CoroutineScope.() -> Unit
         )
-
-    @JvmStatic
-    fun i(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
 }
 
 /** Dispatchers: c = IO. */

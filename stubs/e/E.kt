@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import runtime.stub
 import ui.real
 import ui.stub
@@ -65,9 +64,6 @@ object c_2 {
         return composer.consume(LocalContext).resources.getString(id)
     }
 
-
-    @JvmStatic
-    fun p(name: String) = k3.d_2.a_2(booleanPreferencesKey(name))
 
     @JvmStatic
     fun Q(modifier: Modifier, all: Float): ui.ModifierAdapter = modifier.real().padding(all.dp).stub()

@@ -1,18 +1,10 @@
-// Stand-in: short names (package j5) for kotlin.coroutines (Continuation, EmptyCoroutineContext), each handing on to the real one.
+// Stand-in: short name (package j5) for kotlin.coroutines.Continuation.
 package j5
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 /** Continuation. */
 interface d_2<in T> : Continuation<T>
-
-/** EmptyCoroutineContext: [a] is the real object. */
-object g_2 {
-    @JvmField
-    val a: CoroutineContext = EmptyCoroutineContext
-}
 
 /**
  * The one adapter for j5.d_2 and Continuation: wraps a real continuation that the

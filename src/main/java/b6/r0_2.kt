@@ -45,10 +45,10 @@ public abstract class r0_2 : c0_2() {
             // The ring buffer is full: double its size, unrolled from the head
             val oldLength = elements.size
             val newElements = arrayOfNulls<Any?>(oldLength shl 1)
-            i5.k_2.R(elements, newElements, 0, head, 0, 10)
+            elements.copyInto(newElements, 0, head)
             val current = queue.a
             val currentHead = queue.b
-            i5.k_2.R(current, newElements, current.size - currentHead, 0, currentHead, 4)
+            current.copyInto(newElements, current.size - currentHead, 0, currentHead)
             queue.a = newElements
             // After doubling, the old contents sit in order at 0 until oldLength, so the tail
             // points at oldLength.

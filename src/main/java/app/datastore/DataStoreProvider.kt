@@ -11,6 +11,3 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "se
 object DataStoreProvider {
     fun getDataStore(context: Context) = context.dataStore
 }
-
-/** updateData, under the short name DataStoreSaver calls. */
-internal suspend fun DataStore<Preferences>.a(transform: suspend (Preferences) -> Preferences) = k3.d_2(updateData(transform))

@@ -21,7 +21,7 @@ suspend fun getVipSuspend(result: Ref.ObjectRef<Boolean?>, context: Context) {
 }
 
 /** getVipSuspend as a coroutine block, for runBlocking. */
-class GetVipSuspend(private val result: r5.p_2, private val context: Context, completion: Continuation<*>?) :
+class GetVipSuspend(private val result: Ref.ObjectRef<Boolean?>, private val context: Context, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = getVipSuspend(result.real, context)
+    override suspend fun invoke(scope: CoroutineScope) = getVipSuspend(result, context)
 }

@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.Choreographer
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
 object FrameDispatcher {
@@ -30,7 +32,7 @@ object FrameDispatcher {
                 choreographer.postFrameCallback { millis -> cont.resume(millis) }
             } else {
                 // No Choreographer cached yet: obtain it on the main dispatcher.
-                g6.j_2.a.n(j5.g_2.a, Runnable { postFrame(cont) })
+                Dispatchers.Main.dispatch(EmptyCoroutineContext, Runnable { postFrame(cont) })
             }
         }
     }

@@ -28,6 +28,9 @@ import app.home.UiEvent
 import app.datastore.GetVipSuspend
 import app.startup.AppLovinInitListener
 import app.theme.AppTheme
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
 
 class MainActivity : ComponentActivity() {
     lateinit var viewModel: HomeViewModel
@@ -40,15 +43,15 @@ class MainActivity : ComponentActivity() {
         App.appContext = applicationContext
         viewModel = HomeViewModel()
 
-        val vipRef = r5.p_2()
+        val vipRef = Ref.ObjectRef<Boolean?>()
         // Starts as true, so isVip stays true unless GetVipSuspend writes false before the read
         // below.
-        vipRef.a = true
+        vipRef.element = true
         var sus = GetVipSuspend(vipRef, this, null)
-        f_2.i(j5.g_2.a, sus)
+        runBlocking(EmptyCoroutineContext, sus)
         // Read right after the call returns, so it only reflects what the call has written by
         // then.
-        var isVip = vipRef.a
+        var isVip = vipRef.element ?: false
         App.isVip = isVip
         Logger.log("activity oncreate")
         val windowSizeClass = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
