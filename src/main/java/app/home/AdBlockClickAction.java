@@ -14,7 +14,7 @@ public final class AdBlockClickAction extends r5.h_2 implements q5.a_2 {
     public static final AdBlockClickAction instance = new AdBlockClickAction();
 
     @Override
-    public Object s() {
+    public Object invoke() {
         Objects.requireNonNull(App.Companion);
         Toast.makeText(App.context, "Ac block click", Toast.LENGTH_SHORT).show();
         return h5.k_2.a;

@@ -88,8 +88,8 @@ public final class AdBlockScreenKt {
                 // called.
                 final class AdBlockButtonClickRunner extends r5.h_2 implements q5.a_2 {
                     @Override
-                    public Object s() {
-                        onClicked.s();
+                    public Object invoke() {
+                        onClicked.invoke();
                         return h5.k_2.a;
                     }
 
@@ -113,7 +113,7 @@ public final class AdBlockScreenKt {
         if (scope != null) {
             final class AdBlockButtonRetry extends r5.h_2 implements q5.p_2 {
                 @Override
-                public Object I(Object nextComposer, Object nextChanged) {
+                public Object invoke(Object nextComposer, Object nextChanged) {
                     f0.g_2 restartComposer = (f0.g_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // The retry passes the caller's changed, not dirty, with bit 1 set. Example: 0
@@ -192,7 +192,7 @@ public final class AdBlockScreenKt {
         if (scope != null) {
             final class AdBlockPreviewRetry extends r5.h_2 implements q5.p_2 {
                 @Override
-                public Object I(Object nextComposer, Object nextChanged) {
+                public Object invoke(Object nextComposer, Object nextChanged) {
                     f0.g_2 restartComposer = (f0.g_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     AdBlockScreenKt.AdBlockPreview(restartComposer, changed | 1);

@@ -6,7 +6,7 @@ public final class AppNameTextContent extends r5.h_2 implements q5.p_2 {
     public static final AppNameTextContent instance = new AppNameTextContent();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // The != 2 test is the same rule as the ^ 2 form used elsewhere. The colour comes from
         // composer.l(b0.y_2.a_5).g(), the same source ShareIconContent uses.

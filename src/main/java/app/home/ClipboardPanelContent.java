@@ -17,7 +17,7 @@ public final class ClipboardPanelContent extends r5.h_2 implements q5.p_2 {
      * drawing is skipped.
      */
     @Override
-    public Object I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         f0.g_2 composer = (f0.g_2) o;
         int changed = ((Number) o1).intValue();
         if (((changed & 11) ^ 2) == 0 && composer.x()) {

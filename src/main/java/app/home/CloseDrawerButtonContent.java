@@ -10,7 +10,7 @@ public final class CloseDrawerButtonContent extends r5.h_2 implements q5.q_2 {
     public static final CloseDrawerButtonContent instance = new CloseDrawerButtonContent();
 
     @Override
-    public Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x0_2 rowScope = (x0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -16,8 +16,8 @@ public final class ConfirmReviewAction extends r5.h_2 implements q5.a_2 {
      * The callback runs first. If it throws, reviewState stays as it was.
      */
     @Override
-    public Object s() {
-        this.callback.s();
+    public Object invoke() {
+        this.callback.invoke();
         this.reviewState.setValue(true);
         return h5.k_2.a;
     }

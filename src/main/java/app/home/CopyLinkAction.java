@@ -28,7 +28,7 @@ public final class CopyLinkAction extends r5.h_2 implements q5.a_2 {
      * App.appContext must be set.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         this.reviewState.setValue(false);
         Objects.requireNonNull(App.Companion);
         Context context = App.appContext;

@@ -29,7 +29,7 @@ public final class CopyLinkContent extends r5.h_2 implements q5.p_2 {
     }
 
     @Override
-    public Object I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         f0.g_2 composer = (f0.g_2) o;
         int changed = ((Number) o1).intValue();
         // Skipped only when (changed & 11) == 2, meaning the captured values are unchanged, and

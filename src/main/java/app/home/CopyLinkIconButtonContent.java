@@ -14,7 +14,7 @@ public final class CopyLinkIconButtonContent extends r5.h_2 implements q5.q_2 {
     public static final CopyLinkIconButtonContent instance = new CopyLinkIconButtonContent();
 
     @Override
-    public Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x0_2 buttonContent = (x0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -21,7 +21,7 @@ public final class CopyLinkWrapper extends r5.h_2 implements q5.p_2 {
     }
 
     @Override
-    public Object I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         f0.g_2 composer = (f0.g_2) o;
         ((Number) o1).intValue();
         HomeScreenKt.ClipboardDialog(this.clipboard, (runtime.MutableState) this.reviewState, (runtime.UiComposer) composer, this.flags | 1);

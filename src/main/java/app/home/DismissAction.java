@@ -13,8 +13,8 @@ public final class DismissAction extends r5.h_2 implements q5.a_2 {
      * does.
      */
     @Override
-    public Object s() {
-        this.callback.s();
+    public Object invoke() {
+        this.callback.invoke();
         return h5.k_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class DouyinExampleTextContent extends r5.h_2 implements q5.p_2 {
     public static final DouyinExampleTextContent instance = new DouyinExampleTextContent();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // The "Ex: " prefix is a fixed literal joined in front of the ex_douyin string resource,
         // and the text colour is v0.o_2.d.

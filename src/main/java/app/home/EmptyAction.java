@@ -11,7 +11,7 @@ public final class EmptyAction extends r5.h_2 implements q5.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return h5.k_2.a;
     }
 }

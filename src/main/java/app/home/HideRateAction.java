@@ -14,7 +14,7 @@ public final class HideRateAction extends r5.h_2 implements q5.a_2 {
      * Only hides the dialog. Unlike RemoveRateAction, it persists nothing.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         this.reviewState.setValue(false);
         return h5.k_2.a;
     }

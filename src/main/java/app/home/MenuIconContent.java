@@ -8,7 +8,7 @@ public final class MenuIconContent extends r5.h_2 implements q5.p_2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
             // c0.b_2.a is a static cache shared by every call, so the vector is built on first use

@@ -20,7 +20,7 @@ public final class QrIconContent extends r5.h_2 implements q5.p_2 {
     public static final QrIconContent instance = new QrIconContent();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // The body is skipped only when changed & 11 equals 2 and composer.x() is true. Example: 2
         // may skip, while 3 or 10 always draw.

@@ -36,7 +36,7 @@ public final class RateDialogKt {
             EmptyAction emptyAction = EmptyAction.instance;
             final class rateButton extends r5.h_2 implements q5.p_2 {
                 @Override
-                public Object I(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
                     int changed2 = ((Number) o2).intValue();
                     if (((changed2 & 11) ^ 2) == 0 && composer2.x()) {
@@ -69,7 +69,7 @@ public final class RateDialogKt {
             m0.a_2 rateNowButtonLambda = e.b_2.C(restartedComposer, -819895616, true, new rateButton(showRate, isReview));
             final class notThanksBtn extends r5.h_2 implements q5.p_2 {
                 @Override
-                public Object I(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
                     int changed2 = ((Number) o2).intValue();
                     if (((changed2 & 11) ^ 2) == 0 && composer2.x()) {
@@ -106,7 +106,7 @@ public final class RateDialogKt {
         if (scopeUpdateScope != null) {
             final class recompose extends r5.h_2 implements q5.p_2 {
                 @Override
-                public Object I(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
                     ((Number) o2).intValue();
                     RateDialogKt.RateDialog(isReview, showRate, composer2, changed | 1);

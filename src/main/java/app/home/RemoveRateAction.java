@@ -27,7 +27,7 @@ public final class RemoveRateAction extends r5.h_2 implements q5.a_2 {
      * awaited. App.appContext must already be set when this runs.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         HomeScreenKt.logDebug("remove rate");
         this.reviewState.setValue(false);
         Objects.requireNonNull(App.Companion);

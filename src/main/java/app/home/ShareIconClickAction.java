@@ -14,7 +14,7 @@ public final class ShareIconClickAction extends r5.h_2 implements q5.a_2 {
      * Sets reviewState to true. CopyLinkAction and HideRateAction set it back to false.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         HomeScreenKt.logDebug("share icon clicked");
         this.reviewState.setValue(true);
         return h5.k_2.a;

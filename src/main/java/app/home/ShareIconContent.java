@@ -6,7 +6,7 @@ public final class ShareIconContent extends r5.h_2 implements q5.p_2 {
     public static final ShareIconContent instance = new ShareIconContent();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // The tint comes from composer.l(b0.y_2.a_5).g(), the same source AppNameTextContent uses
         // for its text, so both follow one value.

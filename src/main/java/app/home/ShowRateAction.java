@@ -16,8 +16,8 @@ public final class ShowRateAction extends r5.h_2 implements q5.a_2 {
      * The callback runs before the flag is cleared. If it throws, the dialog stays shown.
      */
     @Override
-    public Object s() {
-        this.onRateCallback.s();
+    public Object invoke() {
+        this.onRateCallback.invoke();
         HomeScreenKt.logDebug("show rate");
         this.showRateState.setValue(false);
         return h5.k_2.a;

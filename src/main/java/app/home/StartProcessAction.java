@@ -19,7 +19,7 @@ public final class StartProcessAction extends r5.h_2 implements q5.a_2 {
      * separate coroutine.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         b6.f_2.g(this.scope, null, 0, (scope, continuation) -> new HomeScreenFirstCoroutine(this.state.real).run((kotlin.coroutines.Continuation) continuation), 3, null);
         return h5.k_2.a;
     }

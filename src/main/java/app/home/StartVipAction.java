@@ -19,7 +19,7 @@ public final class StartVipAction extends r5.h_2 implements q5.a_2 {
      * a separate coroutine.
      */
     @Override
-    public Object s() {
+    public Object invoke() {
         b6.f_2.g(this.scope, null, 0, (scope, continuation) -> new HomeScreenSecondCoroutine(this.state.real).run((kotlin.coroutines.Continuation) continuation), 3, null);
         return h5.k_2.a;
     }
