@@ -104,7 +104,7 @@ class AdsVipTest {
             vm.adsManager.adCount = count
             vm.adsManager.lastDay = lastDay
             val before = ShadowToast.shownToastCount()
-            GetDataAndDownloadCoroutine(vm, activity, null).f(Unit)
+            GetDataAndDownloadCoroutine(vm, activity, null).invokeSuspend(Unit)
             ShadowLooper.idleMainLooper()
             return ShadowToast.shownToastCount() > before
         }
@@ -131,7 +131,7 @@ class AdsVipTest {
         IapManager.isVip = false
         val bare = HomeViewModel()
         val before = ShadowToast.shownToastCount()
-        GetDataAndDownloadCoroutine(bare, activity, null).f(Unit)
+        GetDataAndDownloadCoroutine(bare, activity, null).invokeSuspend(Unit)
         assertEquals(before, ShadowToast.shownToastCount())
     }
 }

@@ -9,32 +9,37 @@ import app.iap.IapManager;
 import java.util.Objects;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-@l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$checkVip$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
+@DebugMetadata(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$checkVip$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckVipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
 
-    public CheckVipCoroutine(HomeViewModel homeViewModel, Context context2, j5.d_2<? super CheckVipCoroutine> continuation) {
-        super(2, (j5.d_2) continuation);
+    public CheckVipCoroutine(HomeViewModel homeViewModel, Context context2, Continuation<? super CheckVipCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = homeViewModel;
         this.context = context2;
     }
 
     @Override
-    public final j5.d_2<h5.k_2> b(Object obj, j5.d_2<?> continuation) {
-        return (j5.d_2<h5.k_2>) (j5.d_2) new CheckVipCoroutine(this.viewModel, this.context, (j5.d_2) continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckVipCoroutine(this.viewModel, this.context, continuation);
     }
 
     // Builds a fresh coroutine bound to the given continuation and runs its body at once. The body
     // has no suspension point, so the unit value is returned.
     @Override
-    public Object I(Object o, Object o1) {
-        j5.d_2 continuation = (j5.d_2) o1;
+    public Object invoke(Object o, Object o1) {
+        Continuation continuation = (Continuation) o1;
         CheckVipCoroutine coroutine = new CheckVipCoroutine(this.viewModel, this.context, continuation);
-        h5.k_2 unit = h5.k_2.a;
-        coroutine.f(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -42,7 +47,7 @@ public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
     // IapConnectorSuspend to it. The licensing value comes from a string resource.
     // viewModel.iapManager must be non-null, or requireNonNull throws.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         IapManager iapManager = this.viewModel.iapManager;
         Objects.requireNonNull(iapManager);
@@ -51,6 +56,6 @@ public final class CheckVipCoroutine extends l5.i implements q5.p_2 {
                 context.getResources().getString(com.ralmenix.dousaved.R.string.licensing), false, 38);
         IapConnectorSuspend listener = new IapConnectorSuspend(context);
         iapConnect.a().b.add(listener);
-        return h5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

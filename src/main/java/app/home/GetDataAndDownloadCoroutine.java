@@ -10,37 +10,42 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-@l5.e_2(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$getDataAndDownload$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
+@DebugMetadata(c = "com.example.downloader.douSaveCompose.ui.HomeViewModel$getDataAndDownload$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetDataAndDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
 
-    public GetDataAndDownloadCoroutine(HomeViewModel homeViewModel, Context context2, j5.d_2<? super GetDataAndDownloadCoroutine> continuation) {
-        super(2, (j5.d_2) continuation);
+    public GetDataAndDownloadCoroutine(HomeViewModel homeViewModel, Context context2, Continuation<? super GetDataAndDownloadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = homeViewModel;
         this.context = context2;
     }
 
     @Override
-    public final j5.d_2<h5.k_2> b(Object obj, j5.d_2<?> continuation) {
-        return (j5.d_2<h5.k_2>) (j5.d_2) new GetDataAndDownloadCoroutine(this.viewModel, this.context, (j5.d_2) continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GetDataAndDownloadCoroutine(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public Object I(Object o, Object o1) {
-        j5.d_2 continuation = (j5.d_2) o1;
+    public Object invoke(Object o, Object o1) {
+        Continuation continuation = (Continuation) o1;
         GetDataAndDownloadCoroutine coroutine = new GetDataAndDownloadCoroutine(this.viewModel, this.context, continuation);
-        h5.k_2 unit = h5.k_2.a;
-        coroutine.f(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     // VIP users skip both the ad and the counter, so their count never changes. The context must
     // be non-null.
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         AdsManager adsManager = homeViewModel.adsManager;
@@ -69,6 +74,6 @@ public final class GetDataAndDownloadCoroutine extends l5.i implements q5.p_2 {
                 adsManager.lastDay = dayOfYear;
             }
         }
-        return h5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ class HomeViewModel(@JvmField val adsManager:AdsManager = AdsManager(), @JvmFiel
     suspend fun download(context: Context) {
         // VIP check
         if(!iapManager.isVip) withContext(Dispatchers.Main) {
-            GetDataAndDownloadCoroutine(this@HomeViewModel, context, null).f(Unit)
+            GetDataAndDownloadCoroutine(this@HomeViewModel, context, null).invokeSuspend(Unit)
         }
         // Launched apart from this call and not awaited.
         CoroutineScope(Dispatchers.Default).launch {
