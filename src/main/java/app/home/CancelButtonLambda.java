@@ -22,13 +22,12 @@ public final class CancelButtonLambda extends Lambda<Unit> implements Function3<
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        Composer composer2 = composer;
         int intValue = num.intValue();
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The color is consumed on every run, so it follows the current composition value.
-            k4_2.b("Cancel", null, composer2.consume(b0.y_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65530);
+            k4_2.b("Cancel", null, composer.consume(b0.y_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -21,12 +21,11 @@ public final class DenyMessageLambda extends Lambda<Unit> implements Function2<C
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Same skip rule as the title: the masked bits equal 2 and skipping is allowed.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k4_2.b("If DENY permission, maybe you CANNOT download video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            k4_2.b("If DENY permission, maybe you CANNOT download video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -21,14 +21,13 @@ public final class OkButtonLambda extends Lambda<Unit> implements Function3<RowS
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        Composer composer2 = composer;
         int intValue = num.intValue();
         // The previous output is kept only when the Composer permits skipping and the masked
         // changed bits equal 16.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k4_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            k4_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

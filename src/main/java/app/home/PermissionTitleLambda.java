@@ -20,12 +20,11 @@ public final class PermissionTitleLambda extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Skips only when the masked changed bits equal 2 and the Composer permits skipping.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k4_2.b("Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+            k4_2.b("Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,12 @@ public final class RateDescriptionLambda extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The string is read through the composer on each run rather than cached in the
             // INSTANCE.
-            k4_2.b(e.c_2.W(R.string.rate_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            k4_2.b(e.c_2.W(R.string.rate_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

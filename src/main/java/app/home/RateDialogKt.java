@@ -34,7 +34,7 @@ public final class RateDialogKt {
             v0.o_2.a_2 colorCompanion = v0.o_2.b;
             long rateDialogBackground = v0.o_2.d;
             EmptyAction emptyAction = EmptyAction.instance;
-            final class rateButton extends r5.h_2 implements q5.p_2 {
+            final class RateButtonContent extends r5.h_2 implements q5.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
@@ -62,12 +62,12 @@ public final class RateDialogKt {
                     return h5.k_2.a;
                 }
 
-                public rateButton(q5.a_2<h5.k_2> showRate, r0_2<Boolean> isReview) {
+                public RateButtonContent(q5.a_2<h5.k_2> showRate, r0_2<Boolean> isReview) {
                     super(2);
                 }
             }
-            m0.a_2 rateNowButtonLambda = e.b_2.C(restartedComposer, -819895616, true, new rateButton(showRate, isReview));
-            final class notThanksBtn extends r5.h_2 implements q5.p_2 {
+            m0.a_2 rateNowButtonLambda = e.b_2.C(restartedComposer, -819895616, true, new RateButtonContent(showRate, isReview));
+            final class NoThanksButtonContent extends r5.h_2 implements q5.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
@@ -92,11 +92,11 @@ public final class RateDialogKt {
                     return h5.k_2.a;
                 }
 
-                public notThanksBtn(r0_2<Boolean> isReview) {
+                public NoThanksButtonContent(r0_2<Boolean> isReview) {
                     super(2);
                 }
             }
-            m0.a_2 notThanksButtonLambda = e.b_2.C(restartedComposer, -819895325, true, new notThanksBtn(isReview));
+            m0.a_2 notThanksButtonLambda = e.b_2.C(restartedComposer, -819895325, true, new NoThanksButtonContent(isReview));
             RateDialogContent dialogContent = RateDialogContent.INSTANCE;
             b0.h_2.a(emptyAction, (q5.p_2) rateNowButtonLambda, null, (q5.p_2) notThanksButtonLambda, RateDialogContent.rateTitleContent, RateDialogContent.rateDescriptionContent, null, rateDialogBackground, 0L, null, restartedComposer, 12807222, 836);
         }
@@ -104,7 +104,7 @@ public final class RateDialogKt {
         // changed flags with the lowest bit set.
         o1_2 scopeUpdateScope = restartedComposer.I();
         if (scopeUpdateScope != null) {
-            final class recompose extends r5.h_2 implements q5.p_2 {
+            final class RateDialogRestart extends r5.h_2 implements q5.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     f0.g_2 composer2 = (f0.g_2) o1;
@@ -113,11 +113,11 @@ public final class RateDialogKt {
                     return h5.k_2.a;
                 }
 
-                public recompose() {
+                public RateDialogRestart() {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new recompose());
+            scopeUpdateScope.a(new RateDialogRestart());
         }
     }
 }

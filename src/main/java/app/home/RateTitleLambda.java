@@ -20,12 +20,11 @@ public final class RateTitleLambda extends Lambda<Unit> implements Function2<Com
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Skips only when skipping is allowed and the masked changed bits equal 2.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k4_2.b("Rate DouSave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            k4_2.b("Rate DouSave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
