@@ -79,8 +79,6 @@ internal fun colorOf(value: Long, default: Color = Color.Unspecified): Color =
 /** A TextUnit as Java holds it (packed long); 0L stands for TextUnit.Unspecified. */
 internal fun unitOf(packed: Long): TextUnit = if (packed == 0L) TextUnit.Unspecified else TextUnit(packed)
 
-internal fun weightOf(value: Any?): FontWeight? = if (value is t1.j_2) value.real else value as FontWeight?
-
 internal fun alignOf(value: Any?): TextAlign? = if (value is paragraph.TextAlign) value.real else value as TextAlign?
 
 internal fun styleOf(value: Any?): RealTextStyle? = if (value is text.TextStyle) value.real else value as RealTextStyle?
@@ -132,7 +130,7 @@ internal fun realText(
         color = colorOf(color),
         fontSize = unitOf(fontSize),
         fontStyle = fontStyle as FontStyle?,
-        fontWeight = weightOf(fontWeight),
+        fontWeight = fontWeight as FontWeight?,
         fontFamily = fontFamily,
         letterSpacing = unitOf(letterSpacing),
         textDecoration = textDecoration,

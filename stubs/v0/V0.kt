@@ -6,13 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 /** Color; Java holds a Color as its packed long. The fields are the real Color constants. */
 class o_2 private constructor() {
-    /** Color.Companion. */
-    object a_2
-
     companion object {
-        @JvmField
-        val b = a_2
-
         /** Color.Black: vector fill colour and text on [f]. */
         @JvmField
         val c: Long = Color.Black.value.toLong()

@@ -19,10 +19,9 @@ object c1_2 {
     @JvmStatic fun k(modifier: Modifier, width: Float): ModifierAdapter = layout.Size.width(modifier, width)
 }
 
-/** Arrangement: a = the object, d = Arrangement.Start. */
+/** Arrangement: d = Arrangement.Start. */
 class c_2 private constructor() {
     companion object {
-        @JvmField val a = c_2()
         @JvmField val d: Arrangement.Horizontal = Arrangement.Start
     }
 }

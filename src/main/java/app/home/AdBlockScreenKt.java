@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import b0.k4_2;
 import b0.p1_2;
@@ -70,9 +71,7 @@ public final class AdBlockScreenKt {
             // The badge is 26 units inside a 30-unit box, leaving 4 units, with font size 15. The
             // preview below scales these to 20, 26 and 13.
             long fontSize = e.c_2.B(15);
-            t1.j_2.a_2 fontWeightCompanion = t1.j_2.b;
-            t1.j_2 fontWeight = t1.j_2.i;
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = v0.o_2.c;
             float badgeSize = 26;
             k4_2.b("Ad", e.a_2.h(e.b_2.z(e.c_2.Q(c1_2.k(c1_2.i(modifierCompanion, badgeSize), badgeSize), 3), y.f_2.a(20)), v0.o_2.f, null, 2), textColor, fontSize, null, fontWeight, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 200070, 0, 64976);
@@ -174,9 +173,7 @@ public final class AdBlockScreenKt {
             composer.e(2058660585);
             composer.e(-1253629305);
             long fontSize = e.c_2.B(13);
-            t1.j_2.a_2 fontWeightCompanion = t1.j_2.b;
-            t1.j_2 fontWeight = t1.j_2.i;
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = v0.o_2.c;
             float badgeSize = 20;
             q0.f_2 badgeModifier = c1_2.i(c1_2.k(modifierCompanion, badgeSize), badgeSize);

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.x1_2;
 
 import ads.BannerAds;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.constraintlayout.core.widgets.Optimizer;
 
 import com.ralmenix.downloader.douSaveCompose.App;
@@ -81,7 +83,6 @@ import material.Typography;
 import measure.Layouts;
 import measure.MeasurePolicy;
 
-import misc.FontWeights;
 
 import node.UiNode;
 
@@ -370,7 +371,7 @@ public final class HomeScreenKt {
                             null, 2);
                     long adTextColor = ColorValues.AD_TEXT;
                     long adFontSize = Values.sp(14);
-                    Texts.text("Ad", adLabel, adTextColor, adFontSize, null, FontWeights.BOLD, null, Values.em(1.25),
+                    Texts.text("Ad", adLabel, adTextColor, adFontSize, null, FontWeight.Companion.getBold(), null, Values.em(1.25),
                             null, null, 0L, 0, false, 0, null, null, layoutComposer, 12782982, 0, 65360);
                     // gap 10 is reused for the spacer after the Ad label, the Tutorial link
                     // padding, and the spacer above the primary button.

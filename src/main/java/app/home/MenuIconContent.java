@@ -20,7 +20,6 @@ public final class MenuIconContent extends r5.h_2 implements q5.p_2 {
                 // is made of three groups of calls, each ended by a().
                 z0.c_2.a_2 builder = new z0.c_2.a_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int defaultFillType = z0.n_2.a;
-                v0.o_2.a_2 colorCompanion = v0.o_2.b;
                 long fillColor = v0.o_2.c;
                 v0.g0_2 fillBrush = new v0.g0_2(fillColor, null);
                 z0.d_2 pathBuilder = new z0.d_2(0);

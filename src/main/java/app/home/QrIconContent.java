@@ -29,7 +29,6 @@ public final class QrIconContent extends r5.h_2 implements q5.p_2 {
             q0.f_2 rowModifier = c1_2.h(modifierCompanion, 0.0F, 1);
             q0.a_2.b_2 verticalAlignment = q0.a_2.a_3.k;
             composer.e(-1113030915);
-            w.c_2 arrangementCompanion = w.c_2.a;
             h1.r_2 measurePolicy = w.k_2.a(w.c_2.d, verticalAlignment, composer, 48);
             composer.e(1376089394);
             z1.b_2 density = composer.l(p0_2.e_3);
@@ -60,7 +59,6 @@ public final class QrIconContent extends r5.h_2 implements q5.p_2 {
             composer.e(2058660585);
             composer.e(276693625);
             y0.b_2 qrPainter = a1.b_2.t(com.ralmenix.dousaved.R.drawable.ic_qrdousave, composer, 0);
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
             r0_2.a(qrPainter, "", c1_2.g(e.a_2.h(modifierCompanion, v0.o_2.f, null, 2), 0.9F), null, null, 0.0F, null, composer, 56, 120);
             b0.j_2.c(composer);
         } else {

@@ -31,7 +31,6 @@ public final class RateDialogKt {
         if (((dirty & 91) ^ 18) == 0 && restartedComposer.x()) {
             restartedComposer.d();
         } else {
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
             long rateDialogBackground = v0.o_2.d;
             EmptyAction emptyAction = EmptyAction.instance;
             final class RateButtonContent extends r5.h_2 implements q5.p_2 {
