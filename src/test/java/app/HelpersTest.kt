@@ -147,7 +147,7 @@ class HelpersTest {
     @Test
     fun adBlockButtonCallsItsCallbackAndPreviewShowsItsToast() {
         var clicks = 0
-        val onClicked = object : q5.a_2<h5.k_2> { override fun s(): h5.k_2 { clicks++; return h5.k_2.a } }
+        val onClicked = object : q5.a_2<h5.k_2> { override fun invoke(): h5.k_2 { clicks++; return h5.k_2.a } }
         val controller = host {
             Column {
                 AdBlockScreenKt.AdBlockButton(onClicked, currentComposer.ui(), 0)
